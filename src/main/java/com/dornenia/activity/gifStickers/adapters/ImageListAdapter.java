@@ -1,0 +1,115 @@
+package com.dornenia.activity.gifStickers.adapters;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+
+import com.b.a.c_2;
+import com.dornenia.R;
+import com.dornenia.ViewIds;
+import com.dornenia.javaCode.GifShareHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Horizontal list of image URLs; each bound card scales in from its centre, and tapping it
+ * downloads the GIF.
+ */
+public final class ImageListAdapter extends RecyclerView.Adapter {
+    private void animateIn(View view) {
+        // Scales from 0 to full size in both directions around the view's centre, the 0.5 pivots
+        // being relative to the view itself.
+        ScaleAnimation animation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
+        animation.setDuration(1000L);
+        view.startAnimation(animation);
+    }
+
+    public ImageListAdapter(ArrayList<String> userList, Activity activity) {
+        super();
+        this.images = userList;
+        this.activity = activity;
+    }
+
+    private Activity activity;
+    private ArrayList<String> images;
+
+    @Override
+    public int getItemCount() {
+        return images.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // One view type per position means holders are not shared between positions.
+        return position;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int p1) {
+        return createHolder(parent, p1);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder vh, int p1) {
+        bindHolder((ImageListViewHolder) vh, p1);
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder p0) {
+        recycleHolder((ImageListViewHolder) p0);
+    }
+
+    public void recycleHolder(ImageListViewHolder holder) {
+        // Stops any scale animation still running before the view is reused.
+        super.onViewRecycled(holder);
+        View view = holder.itemView;
+        view.clearAnimation();
+    }
+
+    public void bindHolder(ImageListViewHolder holder, int position) {
+        try {
+            holder.bindImage(images.get(position), activity, position);
+            // The animation runs after the image load starts, and again on every rebind of the
+            // same holder.
+            animateIn(holder.itemView);
+        } catch (Exception e) {
+            Log.d("Tag", "Data" + e.toString());
+        }
+
+    }
+
+    public ImageListViewHolder createHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_single_card, parent, false);
+        return new ImageListViewHolder(v);
+    }
+
+
+    public static final class ImageListViewHolder extends RecyclerView.ViewHolder {
+        public ImageListViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        public final void bindImage(final String user, final Activity activity, int position) {
+            try {
+                // Loads the URL into the card image; the click listener below downloads the same
+                // URL.
+                c_2.a(activity).a(user).a((ImageView) itemView.findViewById(ViewIds.Id.itemImage));
+                ((ImageView) itemView.findViewById(ViewIds.Id.itemImage)).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        new GifShareHelper().downloadGif(user, activity);
+                    }
+                });
+            } catch (Exception e) {
+                Log.d("Tag", "Data" + e.toString());
+            }
+        }
+    }
+}

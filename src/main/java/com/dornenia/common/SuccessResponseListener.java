@@ -1,0 +1,42 @@
+package com.dornenia.common;
+
+import a.c.b.i;
+
+import com.a.a.n;
+
+import org.json.JSONObject;
+
+import com.dornenia.callbacks.JsonCallback;
+
+public final class SuccessResponseListener implements n.b<JSONObject> {
+
+    final ApiClient apiClient;
+    final DialogHelper dialogHelper;
+    final JsonCallback jsonCallback;
+
+    SuccessResponseListener(ApiClient apiClient, DialogHelper dialogHelper, JsonCallback jsonCallback){
+        this.apiClient = apiClient;
+        this.dialogHelper = dialogHelper;
+        this.jsonCallback = jsonCallback;
+    }
+
+    /**
+     * Dismisses the progress dialog first, then forwards the response only when ApiClient's
+     * response-code check passes.
+     */
+    @Override
+    public void a(JSONObject response) {
+        i.b(response, "response");
+        try {
+            this.dialogHelper.dismissProgress();
+
+            if (ApiClient.accessCheckResponseCode(this.apiClient, response.toString())) {
+                jsonCallback.onSuccess(response);
+            }
+        } catch (Exception e) {
+            jsonCallback.onSuccess(response);
+        }
+    }
+
+
+}
