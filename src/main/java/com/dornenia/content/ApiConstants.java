@@ -16,9 +16,9 @@ public final class ApiConstants {
 	     * whatever was assigned last.
 	     */
 	    public static JsonKeys instance;
-	    private static String  moreAppDataKey;
-	    private static String  playStoreVersionKey;
-	    private static String recentChangesKey;
+	    public static String  moreAppDataKey;
+	    public static String  playStoreVersionKey;
+	    public static String recentChangesKey;
 
 		private JsonKeys() {
 			instance = this;
@@ -71,7 +71,7 @@ public final class ApiConstants {
 
 	public static final class GifStoreUrls {
 		public static final GifStoreUrls instance;
-		private static final String       categoryJsonUrl;
+		public static final String       categoryJsonUrl;
 		private static final String       appCategoriesBaseUrl;
 		private static final String       appCategoriesNisUrl;
 

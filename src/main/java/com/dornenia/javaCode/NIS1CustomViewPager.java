@@ -20,7 +20,7 @@ public class NIS1CustomViewPager extends u {
      */
     private void setupScroller() {
         try {
-            Field scroller = u.class.getDeclaredField("mScroller");
+            Field scroller = u.class.getSuperclass().getDeclaredField("mScroller");
             scroller.setAccessible(true);
             scroller.set(this, new FixedDurationScroller(getContext()));
         }catch (Exception e) {

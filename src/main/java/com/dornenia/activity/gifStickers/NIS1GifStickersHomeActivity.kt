@@ -27,7 +27,7 @@ import com.dornenia.common.DialogHelper
 import com.dornenia.common.NIS1ApplicationGlobal
 import com.dornenia.content.ApiConstants
 import com.dornenia.javaCode.ExpandableMenuAdapter
-import com.dornenia.javaCode.NIS1SqliteCommunication
+import com.dornenia.javaCode.LocalStorage
 import com.startapp.android.publish.adsCommon.StartAppSDK
 import org.json.JSONArray
 import org.json.JSONObject
@@ -63,9 +63,9 @@ class NIS1GifStickersHomeActivity : AppCompatActivity() {
     private fun loadCachedOrPrompt(stringUrl: String) {
 
         try {
-            hasStoredData = NIS1SqliteCommunication.getInstance(this).hasValue(stringUrl)
+            hasStoredData = LocalStorage.getInstance(this).hasValue(stringUrl)
             if (hasStoredData) {
-                storedResponse = NIS1SqliteCommunication.getInstance(this).getString(stringUrl);
+                storedResponse = LocalStorage.getInstance(this).getValue(stringUrl);
                 parseGifResponse(storedResponse)
             } else {
                 // alert to download
@@ -182,14 +182,14 @@ class NIS1GifStickersHomeActivity : AppCompatActivity() {
             _jsonPacket = JSONObject()
             _jsonPacket.put("tag", "Data")
 
-            ApiClient.getInstance().request(0, stringUrl, this,
+            ApiClient.getInstance().getJSONObjectRequest(0, stringUrl, this,
                     _jsonPacket, "",
                     "", true, object : JsonCallback {
                 override fun onSuccess(result: JSONObject) {
                     try {
                         parseGifResponse(result.toString())
 
-                        NIS1SqliteCommunication.getInstance(this@NIS1GifStickersHomeActivity).setValue(stringUrl,
+                        LocalStorage.getInstance(this@NIS1GifStickersHomeActivity).setValue(stringUrl,
                                 result.toString())
                     } catch (e: Exception) {
                         Log.d("Tag", "Data" + e.toString())
@@ -282,9 +282,9 @@ class NIS1GifStickersHomeActivity : AppCompatActivity() {
             // Online always refetches and refreshes the stored copy; the stored copy is read only
             // when no network is available.
             if (globalApp!!.isNetworkAvailable(this)) {
-                fetchGifs(ApiConstants.GifStoreUrls.getInstance().getAppCategoriesNisUrl())
+                fetchGifs(ApiConstants.GifStoreUrls.instance.getAppCategoriesNisUrl())
             } else {
-                loadCachedOrPrompt(ApiConstants.GifStoreUrls.getInstance().getAppCategoriesNisUrl())
+                loadCachedOrPrompt(ApiConstants.GifStoreUrls.instance.getAppCategoriesNisUrl())
             }
 
         } catch (e: Exception) {

@@ -163,7 +163,7 @@ class NIS1NormalStickersHomeActivity : e() {
                         appGlobal!!.sendFeedbackEmail()
                     }
                 }
-                drawerLayout!!.f(8388611)
+                drawerLayout!!.closeDrawer(8388611)
                 false
             }
         } catch (e: Exception) {
@@ -237,7 +237,7 @@ class NIS1NormalStickersHomeActivity : e() {
             // ones.
             jsonPacket = JSONObject()
             jsonPacket.put("tag", "Data")
-            ApiClient.Companion.getInstance().sendRequest(0, str,
+            ApiClient.Companion.getInstance().getJSONObjectRequest(0, str,
                     this@NIS1NormalStickersHomeActivity, jsonPacket,
                     "", "", true, object : JsonCallback {
                 override fun onSuccess(result: JSONObject) {

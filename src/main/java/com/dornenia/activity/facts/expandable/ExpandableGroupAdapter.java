@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import com.dornenia.R;
 import com.dornenia.ViewIds;
+import com.dornenia.activity.messages.adapter.MessageListAdapter;
 import com.dornenia.content.FactCatalog;
 import com.dornenia.view.NIS1MinionProRegularCustomTextView;
 
@@ -107,26 +108,26 @@ public final class ExpandableGroupAdapter extends RecyclerView.Adapter {
                             // of items must match; position 6 and every later one fall back to the
                             // India facts.
                             if (position == 0) {
-                                setChildren(detail.getLovefacts());
+                                setChildren(detail.getLoveFacts());
                             } else if (position == 1) {
-                                setChildren(detail.getCoffeefacts());
+                                setChildren(detail.getCoffeeFacts());
                             } else if (position == 2) {
-                                setChildren(detail.getFunfacts());
+                                setChildren(detail.getFunFacts());
                             } else if (position == 3) {
-                                setChildren(detail.getBloodfacts());
+                                setChildren(detail.getBloodFacts());
                             } else if (position == 4) {
-                                setChildren(detail.getWomenfacts());
+                                setChildren(detail.getWomenFacts());
                             } else if (position == 5) {
-                                setChildren(detail.getMenfacts());
+                                setChildren(detail.getMenFacts());
                             } else if (position == 6) {
-                                setChildren(detail.getIndiafacts());
+                                setChildren(detail.getIndiaFacts());
                             } else {
-                                setChildren(detail.getIndiafacts());
+                                setChildren(detail.getIndiaFacts());
                             }
 
                             // A new adapter is built on every expand, so the facts are re-read
                             // from the catalog each time.
-                            ChildAdapter adapter = new ChildAdapter(getChildren(), activity);
+                            MessageListAdapter adapter = new MessageListAdapter(getChildren(), activity);
                             getChildList().setAdapter(adapter);
                             getChildList().setVisibility(View.VISIBLE);
                         }

@@ -1,0 +1,17 @@
+package com.dornenia.view;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A TextView that draws its text in the Minion Pro Regular face from the app's assets.
+ */
+public class NIS1MinionProRegularCustomTextView extends TextView {
+
+    public NIS1MinionProRegularCustomTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/MinionPro-Regular.ttf"));
+    }
+}
