@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import store.StoreServer
 import java.io.File
+import java.time.Duration
 
 /**
  * Runs the app under Robolectric against the store server stand-in, on a data folder made here:
@@ -68,11 +69,11 @@ abstract class AppTest {
     fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
             Robolectric.buildActivity(type, intent).setup().get()
 
-    /** Runs the main looper until the condition holds: the server and the app's threads answer meanwhile. */
+    /** Runs the main looper, and its clock, until the condition holds: the server and the app's threads answer meanwhile. */
     fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)

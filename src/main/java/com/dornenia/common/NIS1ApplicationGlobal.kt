@@ -66,6 +66,8 @@ class NIS1ApplicationGlobal : Application() {
             emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Feedback for " + resources.getString(R.string.app_name));
             // If Gmail is not installed className stays null, the !! throws and the catch logs it.
             emailIntent.setClassName("com.google.android.gm", className!!)
+            // Started from the application context, outside any activity's task.
+            emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(emailIntent)
         } catch (e: Exception) {
             Log.d("Tag", "Data" + e.toString())
