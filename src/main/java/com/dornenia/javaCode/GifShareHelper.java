@@ -83,9 +83,6 @@ public class GifShareHelper {
                         InputStream is = ucon.getInputStream();
                         BufferedInputStream bis = new BufferedInputStream(is);
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        // The share chooser is started before the body is read. It can open while
-                        // the file is still being written or is not yet there.
-                        shareGif(activity);
                         // Reads one byte at a time and holds the whole file in memory before
                         // writing it out.
                         for (; ; ) {
@@ -100,6 +97,8 @@ public class GifShareHelper {
                         fos.write(buff);
                         fos.flush();
                         fos.close();
+                        // The chooser opens once the file is whole.
+                        shareGif(activity);
 
                     } catch (Exception e) {
                         // Any failure in the download or write is logged without detail, and the

@@ -67,6 +67,7 @@ class SplashTest : AppTest() {
     fun moreAppsPagerShowsTheServersAppsKeepsThemAndMovesOn() {
         val splash = start(NIS1SplashActivity::class.java)
         assertEquals(listOf("Alpha", "Beta"), pages(splash))
+        idleUntil { server.received.containsKey("/more-apps/beta.png") }
         val pager = splash.findViewById<ViewPager>(R.id.viewpager)
         // The pager's scroller is the fixed-duration one the custom pager installs.
         val scroller = ViewPager::class.java.getDeclaredField("mScroller").apply { isAccessible = true }.get(pager)

@@ -124,8 +124,9 @@ class StickersTest : AppTest() {
         idleUntil { grid.findViewHolderForAdapterPosition(0) != null }
         val image = grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivSingleImage)
         image.performClick()
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
         val file = File(Environment.getExternalStorageDirectory(), "sample_gif.gif")
-        idleUntil { file.exists() && file.readText() == "bytes of $path" }
+        assertEquals("bytes of $path", file.readText())
         val shared = started(screen).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/gif", shared.type)
         assertEquals(Uri.fromFile(file), shared.getParcelableExtra(Intent.EXTRA_STREAM))
