@@ -1,7 +1,6 @@
 package com.dornenia.view;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.Button;
 
@@ -12,6 +11,6 @@ public class NIS1MinionProRegularCustomButton extends Button {
 
     public NIS1MinionProRegularCustomButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/MinionPro-Regular.ttf"));
+        setTypeface(NIS1MinionProRegularCustomTextView.minionProRegular(context));
     }
 }

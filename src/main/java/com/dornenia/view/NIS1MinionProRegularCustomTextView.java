@@ -9,9 +9,18 @@ import android.widget.TextView;
  * A TextView that draws its text in the Minion Pro Regular face from the app's assets.
  */
 public class NIS1MinionProRegularCustomTextView extends TextView {
+    private static Typeface minionProRegular;
 
     public NIS1MinionProRegularCustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/MinionPro-Regular.ttf"));
+        setTypeface(minionProRegular(context));
+    }
+
+    /** The face is read from the assets once and shared by every view that draws in it. */
+    static synchronized Typeface minionProRegular(Context context) {
+        if (minionProRegular == null) {
+            minionProRegular = Typeface.createFromAsset(context.getAssets(), "fonts/MinionPro-Regular.ttf");
+        }
+        return minionProRegular;
     }
 }
