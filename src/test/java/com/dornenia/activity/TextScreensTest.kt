@@ -44,8 +44,10 @@ class TextScreensTest : AppTest() {
             expandsToItsOwnTexts(NIS1FactseHomeActivity::class.java, "Facts", 7, 1, "COFFEE FACTS", FactCatalog().coffeeFacts)
 
     @Test
-    fun messageCategoriesExpandToTheirOwnMessages() =
-            expandsToItsOwnTexts(NIS1MessageHomeActivity::class.java, "Messages", 9, 2, "MISS", MessageCatalog().missYouMessages)
+    fun messageCategoriesExpandToTheirOwnMessages() {
+        expandsToItsOwnTexts(NIS1MessageHomeActivity::class.java, "Messages", 9, 2, "MISS", MessageCatalog().missYouMessages)
+        expandsToItsOwnTexts(NIS1MessageHomeActivity::class.java, "Messages", 9, 0, "ROMANTIC", MessageCatalog().romanticQuotes)
+    }
 
     @Test
     fun ownBarGoesBackSharesAndRates() {

@@ -89,14 +89,14 @@ public final class MessageSectionAdapter extends RecyclerView.Adapter {
                             SectionViewHolder.this.setChildItems(new ArrayList());
 
                             // Indexes 0 to 8 map to fixed catalog lists; any other index falls
-                            // back to the love quotes, the same as index 0.
+                            // back to the love quotes, the same as index 1.
                             if (sectionIndex==0)
                             {
-                                SectionViewHolder.this.setChildItems(catalog.getLoveQuotes());
+                                SectionViewHolder.this.setChildItems(catalog.getRomanticQuotes());
                             }
                             else if (sectionIndex==1)
                             {
-                                SectionViewHolder.this.setChildItems(catalog.getRomanticQuotes());
+                                SectionViewHolder.this.setChildItems(catalog.getLoveQuotes());
                             }
                             else if (sectionIndex==2)
                             {
