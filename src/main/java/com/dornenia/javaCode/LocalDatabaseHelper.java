@@ -23,8 +23,8 @@ public class LocalDatabaseHelper extends SQLiteOpenHelper {
     private String packageName = "";
     private String databaseName = "LocalDatabase.db";
     /**
-     * Field initializers run before the constructor body. So this path is built while packageName
-     * is still "", and it is not rebuilt after packageName is set.
+     * Field initializers run before the constructor body, so this path is built again there once
+     * packageName is set.
      */
     private String databasePath = "/data/data/" + packageName + "/databases/";
 
@@ -32,6 +32,7 @@ public class LocalDatabaseHelper extends SQLiteOpenHelper {
         super(context, "LocalDatabase.db", null, 1);
         this.application = (NIS1ApplicationGlobal)context.getApplicationContext();
         this.packageName = application.getPackageName();
+        this.databasePath = "/data/data/" + packageName + "/databases/";
         this.context     = context;
         ensureOpen();
     }
@@ -90,7 +91,7 @@ public class LocalDatabaseHelper extends SQLiteOpenHelper {
     public synchronized void putValue(String key, String value) {
             Cursor cursor = null;
         try {
-            if(this.database==null){
+            if(this.database==null || !this.database.isOpen()){
                 this.database = getWritableDatabase();
             }
             ContentValues contentValues = new ContentValues();

@@ -24,6 +24,12 @@ class StorageAndMenuTest : AppTest() {
         storage.setValue("key", "second")
         assertEquals("second", storage.getValue("key"))
         assertEquals("kept", storage.getValue("other"))
+
+        // One helper: a read closes its database, and a write after it still lands.
+        val helper = LocalDatabaseHelper(app)
+        assertEquals("second", helper.getValue("key"))
+        helper.putValue("key", "third")
+        assertEquals("third", helper.getValue("key"))
     }
 
     @Test
