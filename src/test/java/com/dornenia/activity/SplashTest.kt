@@ -30,9 +30,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import java.time.Instant
+import java.time.ZoneOffset
 import java.util.Calendar
+import java.util.TimeZone
 
 class SplashTest : AppTest() {
 
@@ -65,7 +69,8 @@ class SplashTest : AppTest() {
 
     @Test
     fun moreAppsPagerShowsTheServersAppsKeepsThemAndMovesOn() {
-        val splash = start(NIS1SplashActivity::class.java)
+        val screen = Robolectric.buildActivity(NIS1SplashActivity::class.java).setup()
+        val splash = screen.get()
         assertEquals(listOf("Alpha", "Beta"), pages(splash))
         idleUntil { server.received.containsKey("/more-apps/beta.png") }
         val pager = splash.findViewById<ViewPager>(R.id.viewpager)
@@ -76,6 +81,15 @@ class SplashTest : AppTest() {
         assertEquals("market://details?id=com.example.beta", started(splash).dataString)
         assertEquals("Alpha", JSONArray(LocalStorage.getInstance(app).getValue("MoreAppData")).getJSONObject(0).getString("name"))
         idleUntil { pager.currentItem == 1 }
+
+        // Once the screen is gone its pages stop moving.
+        screen.destroy()
+        Thread.sleep(100)
+        idleUntil { true }
+        val index = splash.pageIndex
+        Thread.sleep(2500)
+        idleUntil { true }
+        assertEquals(index, splash.pageIndex)
     }
 
     @Test
@@ -85,6 +99,12 @@ class SplashTest : AppTest() {
         offline()
         assertEquals(listOf("Kept"), pages(start(NIS1SplashActivity::class.java)))
         assertFalse(server.received.containsKey("/gif-stickers-store/category-json.php"))
+
+        // An entry without its image makes no page; the pager shows the others.
+        LocalStorage.getInstance(app).setValue("MoreAppData", JSONArray().put(JSONObject().put("name", "No image")).put(kept[0]).toString())
+        val pager = start(NIS1SplashActivity::class.java).findViewById<ViewPager>(R.id.viewpager)
+        idleUntil { pager.adapter?.count == 2 && pager.childCount == 1 }
+        assertEquals("Kept", pager.getChildAt(0).findViewById<TextView>(R.id.txtAppName).text)
     }
 
     @Test
@@ -130,12 +150,22 @@ class SplashTest : AppTest() {
 
     @Test
     fun dailyNotificationIsScheduledPostedAndCancelled() {
-        start(NIS1SplashActivity::class.java)
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        // Where it is 20 o'clock now, today's notification hour has passed: the first comes tomorrow.
+        val zone = TimeZone.getDefault()
+        val offset = 20 - Instant.now().atZone(ZoneOffset.UTC).hour
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(if (offset > 14) offset - 24 else offset)))
+        val alarm = try {
+            start(NIS1SplashActivity::class.java)
+            shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!.also {
+                val at = Calendar.getInstance().apply { timeInMillis = it.triggerAtMs }
+                assertEquals(app.resources.getInteger(R.integer.notification_time), at.get(Calendar.HOUR_OF_DAY))
+                assertEquals(0, at.get(Calendar.MINUTE))
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.intervalMs)
-        val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
-        assertEquals(app.resources.getInteger(R.integer.notification_time), at.get(Calendar.HOUR_OF_DAY))
-        assertEquals(0, at.get(Calendar.MINUTE))
+        assertTrue(alarm.triggerAtMs - System.currentTimeMillis() in 0..AlarmManager.INTERVAL_DAY)
 
         alarm.operation!!.send()
         idleUntil { true }

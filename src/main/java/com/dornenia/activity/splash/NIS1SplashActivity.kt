@@ -139,11 +139,13 @@ class NIS1SplashActivity : Activity() {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = System.currentTimeMillis()
             // The first trigger is today at the configured hour with minutes and seconds set to
-            // zero. If that time has already passed, AlarmManager fires the alarm right away and
-            // then repeats it.
+            // zero, or tomorrow at that hour if it has already passed today.
             calendar.set(Calendar.HOUR_OF_DAY, resources.getInteger(R.integer.notification_time))
             calendar.set(Calendar.MINUTE, 0)
             calendar.set(Calendar.SECOND, 0)
+            if (calendar.timeInMillis < System.currentTimeMillis()) {
+                calendar.add(Calendar.DAY_OF_MONTH, 1)
+            }
             val i = Intent(this, NIS1TimeAlarm::class.java)
             // Request code 0 and the same intent give the same PendingIntent on every launch, so
             // each call replaces the earlier alarm instead of adding another.
@@ -178,7 +180,8 @@ class NIS1SplashActivity : Activity() {
                 val doc = URL("https://play.google.com/store/apps/details?id=" + packageName).openConnection() as HttpURLConnection
                 doc.connectTimeout = 5000
                 doc.useCaches = false
-                doc.doOutput = true
+                // A plain GET: with output enabled the request would go out as a POST.
+                doc.doOutput = false
 
                 if (doc.responseCode == HttpURLConnection.HTTP_OK) {
 
@@ -227,9 +230,12 @@ class NIS1SplashActivity : Activity() {
             val version = packageManager
                     .getPackageInfo(packageName, 0).versionName
             val changes = LocalStorage.getInstance(this).getValue(ApiConstants.JsonKeys.recentChangesKey)
-            // This is a plain string comparison, character by character, not a numeric one. For
-            // example "1.9".compareTo("1.10") > 0, so "1.9" counts as newer than "1.10".
-            if (mVer.compareTo(version) > 0) {
+            // Compares the dotted parts as numbers, a missing or non-numeric part as 0, so "1.10"
+            // is newer than "1.9".
+            val store = mVer.split(".").map { it.trim().toIntOrNull() ?: 0 }
+            val installed = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
+            val difference = (0 until maxOf(store.size, installed.size)).map { store.getOrElse(it) { 0 } - installed.getOrElse(it) { 0 } }.firstOrNull { it != 0 } ?: 0
+            if (difference > 0) {
                 DialogHelper(this@NIS1SplashActivity).showAlert(this@NIS1SplashActivity, "New Update Available !", changes, "UPDATE NOW", "LATER", object : DialogActionListener {
                     override fun onPositive(dialogInstance: AlertDialog) {
                         try {
@@ -472,9 +478,8 @@ class NIS1SplashActivity : Activity() {
             activity?.let {
                 it.runOnUiThread(Runnable {
                     try {
-                        // The wrap point is fixed at 5 whatever the number of categories, so the
-                        // cycle is index 0 to 4 and then back to 0.
-                        if (pageIndex >= 5) {
+                        // The cycle runs through every page and then back to 0.
+                        if (pageIndex >= (viewPager?.adapter?.count ?: 0)) {
                             pageIndex = 0
                         }
                         if (viewPager!=null) {
@@ -495,6 +500,7 @@ class NIS1SplashActivity : Activity() {
     }
 
     override fun onDestroy() {
+        scrollTimer?.cancel()
         super.onDestroy()
     }
 

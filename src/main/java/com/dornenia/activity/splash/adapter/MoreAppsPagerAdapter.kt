@@ -78,20 +78,20 @@ class MoreAppsPagerAdapter(val activity: Activity, private val categoryArray: JS
      * Overridden method to remove the specific view item
      * @param ViewGroup container
      * @param Int position
-     * @param Any item
+     * @param Any? item, null for a page that could not be built
      */
-    override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, item: Any?) {
         // The cast requires the inflated layout root to be a LinearLayout; a different root type
         // throws here.
-        container.removeView(item as LinearLayout)
+        container.removeView(item as LinearLayout?)
     }
 
     /**
      * Overridden method to check the view item from object
      * @param View view
-     * @param Any item
+     * @param Any? item, null for a page that could not be built
      * @return Boolean
      */
-    override fun isViewFromObject(view: View, item: Any): Boolean = view == item as View
+    override fun isViewFromObject(view: View, item: Any?): Boolean = view == item as View?
 
 }
