@@ -1,6 +1,7 @@
 package com.dornenia.common;
 
 import a.c.b.i;
+import android.util.Log;
 
 import com.a.a.n;
 
@@ -34,7 +35,7 @@ public final class SuccessResponseListener implements n.b<JSONObject> {
                 jsonCallback.onSuccess(response);
             }
         } catch (Exception e) {
-            jsonCallback.onSuccess(response);
+            Log.d("Tag", "Data" + e.toString());
         }
     }
 

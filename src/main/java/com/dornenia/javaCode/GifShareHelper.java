@@ -91,6 +91,7 @@ public class GifShareHelper {
                                 break;
                             baos.write(data);
                         }
+                        bis.close();
                         FileOutputStream fos;
                         fos = new FileOutputStream(gifFile);
                         byte buff[] = baos.toByteArray();
@@ -101,9 +102,9 @@ public class GifShareHelper {
                         shareGif(activity);
 
                     } catch (Exception e) {
-                        // Any failure in the download or write is logged without detail, and the
-                        // user is not told.
-                        Log.d("Tag", "Data");
+                        // Any failure in the download or write is logged, and the user is not
+                        // told.
+                        Log.d("Tag", "Data" + e.toString());
                     }
                 }
             });
