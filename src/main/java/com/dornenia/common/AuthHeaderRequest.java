@@ -1,7 +1,7 @@
 package com.dornenia.common;
 
-import com.a.a.a.h;
-import com.a.a.n;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Request whose headers carry the auth token and role taken from the ApiClient.
  */
-public final class AuthHeaderRequest extends h {
+public final class AuthHeaderRequest extends JsonObjectRequest {
     final ApiClient apiClient;
     final int type;
     final String tag;
@@ -27,7 +27,7 @@ public final class AuthHeaderRequest extends h {
      * than a partial map.
      */
     @Override
-    public Map<String,String> g() {
+    public Map<String,String> getHeaders() {
         Map<String, String> headers = null;
 
         try {
@@ -44,7 +44,7 @@ public final class AuthHeaderRequest extends h {
      * Only method, url, body and the two listeners go to the parent. The other fields are kept on
      * this object.
      */
-    AuthHeaderRequest(ApiClient apiClient, int type, String tag, DialogHelper dialogHelper, JsonCallback jsonCallback, FailureCallback failureCallback, int method, String url, JSONObject requestBody, n.b responseListener, n.a_2 errorListener){
+    AuthHeaderRequest(ApiClient apiClient, int type, String tag, DialogHelper dialogHelper, JsonCallback jsonCallback, FailureCallback failureCallback, int method, String url, JSONObject requestBody, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener){
         super(method, url, requestBody, responseListener, errorListener);
         this.apiClient = apiClient;
         this.type = type;

@@ -1,16 +1,16 @@
 package com.dornenia.common;
 
-import a.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
-import com.a.a.n;
-import com.a.a.s;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.dornenia.callbacks.FailureCallback;
 import com.dornenia.callbacks.JsonCallback;
 
-public final class ErrorResponseListener implements n.a_2 {
+public final class ErrorResponseListener implements Response.ErrorListener {
 
     final ApiClient apiClient;
     final DialogHelper dialogHelper;
@@ -29,8 +29,8 @@ public final class ErrorResponseListener implements n.a_2 {
      * callbacks. Failures while doing so are only logged.
      */
     @Override
-    public void a(s error) {
-        i.b(error, "error");
+    public void onErrorResponse(VolleyError error) {
+        Intrinsics.checkNotNullParameter(error, "error");
         try {
             dialogHelper.dismissProgress();
             ApiClient.accessStartDialog(apiClient, "Failed to connect server.Please try again later.", jsonCallback, failureCallback);

@@ -1,12 +1,13 @@
 package com.dornenia.common;
 
-import a.c.b.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Single shared instance. a() takes no arguments and returns the ApiClient held by
+ * Single shared instance. invoke() takes no arguments and returns the ApiClient held by
  * ApiClient.Holder.
  */
-final class InstanceProvider extends j implements a.c.a.a_2 {
+final class InstanceProvider extends Lambda<ApiClient> implements Function0<ApiClient> {
     public static final InstanceProvider INSTANCE = new InstanceProvider();
 
     InstanceProvider() {
@@ -14,7 +15,7 @@ final class InstanceProvider extends j implements a.c.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public ApiClient invoke() {
         return create();
     }
 

@@ -9,10 +9,10 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.util.Log
 
-import com.google.android.gms.ads.c_2
-import com.google.android.gms.ads.g
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import com.dornenia.R
-import com.startapp.android.publish.adsCommon.d_2
+import com.startapp.android.publish.adsCommon.StartAppAd
 
 /**
  * This is Application class for common functions of SHEDILSE App
@@ -20,7 +20,7 @@ import com.startapp.android.publish.adsCommon.d_2
  */
 class NIS1ApplicationGlobal : Application() {
 
-    private var interstitialAd: g? = null
+    private var interstitialAd: InterstitialAd? = null
 
     /**
      * Method to share text
@@ -81,7 +81,7 @@ class NIS1ApplicationGlobal : Application() {
      */
     fun showStartAppInterstitial(activity: Activity) {
         try {
-            d_2.b(activity)
+            StartAppAd.showAd(activity)
         } catch (e: Exception) {
             Log.d("Tag", "Data" + e.toString())
         }
@@ -94,10 +94,10 @@ class NIS1ApplicationGlobal : Application() {
         try {
             // A new ad object replaces any earlier one on every call, so a show after reload uses
             // the latest request.
-            interstitialAd = g(context)
-            interstitialAd?.a(context.resources.getString(R.string.interestial_id))
-            val adRequest = c_2.a_2().a()
-            interstitialAd?.a(adRequest);
+            interstitialAd = InterstitialAd(context)
+            interstitialAd?.setAdUnitId(context.resources.getString(R.string.interestial_id))
+            val adRequest = AdRequest.Builder().build()
+            interstitialAd?.loadAd(adRequest);
         } catch (e: Exception) {
             Log.d("Tag", "Data" + e.toString())
         }
@@ -108,7 +108,7 @@ class NIS1ApplicationGlobal : Application() {
      */
     fun showStartAppOverlay(activity: Activity) {
         try {
-            d_2.c(activity)
+            StartAppAd.onBackPressed(activity)
         } catch (e: Exception) {
             Log.d("Tag", "Data" + e.toString())
         }
@@ -123,7 +123,7 @@ class NIS1ApplicationGlobal : Application() {
         try {
             // Throws when loadInterstitialAd was never called; the catch reduces that to a log
             // entry.
-            interstitialAd!!.a();
+            interstitialAd!!.show();
         } catch (e: Exception) {
             Log.d("Tag", "Data" + e.toString())
         }

@@ -1,15 +1,15 @@
 package com.dornenia.common;
 
-import a.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
-import com.a.a.n;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
 import com.dornenia.callbacks.JsonCallback;
 
-public final class SuccessResponseListener implements n.b<JSONObject> {
+public final class SuccessResponseListener implements Response.Listener<JSONObject> {
 
     final ApiClient apiClient;
     final DialogHelper dialogHelper;
@@ -26,8 +26,8 @@ public final class SuccessResponseListener implements n.b<JSONObject> {
      * response-code check passes.
      */
     @Override
-    public void a(JSONObject response) {
-        i.b(response, "response");
+    public void onResponse(JSONObject response) {
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             this.dialogHelper.dismissProgress();
 

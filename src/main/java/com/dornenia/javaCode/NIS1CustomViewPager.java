@@ -1,14 +1,14 @@
 package com.dornenia.javaCode;
 
 import android.content.Context;
-import android.support.v4.h.u;
+import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
 import java.lang.reflect.Field;
 
-public class NIS1CustomViewPager extends u {
+public class NIS1CustomViewPager extends ViewPager {
     public NIS1CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         setupScroller();
@@ -20,7 +20,7 @@ public class NIS1CustomViewPager extends u {
      */
     private void setupScroller() {
         try {
-            Field scroller = u.class.getSuperclass().getDeclaredField("mScroller");
+            Field scroller = ViewPager.class.getDeclaredField("mScroller");
             scroller.setAccessible(true);
             scroller.set(this, new FixedDurationScroller(getContext()));
         }catch (Exception e) {

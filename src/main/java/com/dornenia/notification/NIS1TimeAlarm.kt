@@ -6,8 +6,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.support.v4.a.ap
-import android.support.v4.a.z
+import android.support.v4.app.NotificationCompat
+import android.support.v4.app.TaskStackBuilder
 import android.util.Log
 
 import com.dornenia.R
@@ -42,27 +42,27 @@ class NIS1TimeAlarm : BroadcastReceiver() {
             // be picked.
             val random_num = rnd.nextInt(smsList.size - 1 - 0 + 1) + 0
             val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.fg)
-            val notification = z.c(context)
-                    .a(true)
-                    .a(R.drawable.small)
-                    .a(BitmapFactory.decodeResource(context.resources, R.drawable.icon))
-            notification.a(context.getString(R.string.app_name))
-            notification.b(smsList[random_num])
-            val summary = z.b()
-            summary.a(bitmap)
-            notification.a(summary)
+            val notification = NotificationCompat.Builder(context)
+                    .setAutoCancel(true)
+                    .setSmallIcon(R.drawable.small)
+                    .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.icon))
+            notification.setContentTitle(context.getString(R.string.app_name))
+            notification.setContentText(smsList[random_num])
+            val summary = NotificationCompat.BigPictureStyle()
+            summary.bigPicture(bitmap)
+            notification.setStyle(summary)
             val resultIntent = Intent(context, NIS1SplashActivity::class.java)
             // The back stack is built so leaving the splash screen from the notification follows
             // its declared parent chain.
-            val stackBuilder = ap.a(context)
-            stackBuilder.a(NIS1SplashActivity::class.java)
-            stackBuilder.a(resultIntent)
+            val stackBuilder = TaskStackBuilder.create(context)
+            stackBuilder.addParentStack(NIS1SplashActivity::class.java)
+            stackBuilder.addNextIntent(resultIntent)
             // FLAG_UPDATE_CURRENT with request code 0 reuses a single pending intent and refreshes
             // its extras each time.
-            val resultPendingIntent = stackBuilder.a(0, PendingIntent.FLAG_UPDATE_CURRENT)
-            notification.a(resultPendingIntent)
+            val resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+            notification.setContentIntent(resultPendingIntent)
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            notificationManager.notify(notificationId, notification.a())
+            notificationManager.notify(notificationId, notification.build())
         } catch (e: Exception) {
             Log.d("Tag", "Data" + e.toString())
         }

@@ -36,8 +36,8 @@ class ApiClientTest : AppTest() {
         val listener = SuccessResponseListener(ApiClient.getInstance(), DialogHelper(start(NIS1FactseHomeActivity::class.java))) {
             answers += it.toString()
         }
-        listener.a(JSONObject())
-        listener.a(JSONObject().put("category", JSONArray()))
+        listener.onResponse(JSONObject())
+        listener.onResponse(JSONObject().put("category", JSONArray()))
         assertEquals(listOf("""{"category":[]}"""), answers)
     }
 }

@@ -4,11 +4,12 @@ import android.app.AlertDialog
 import android.content.res.Configuration
 import android.os.Bundle
 import android.support.v4.widget.DrawerLayout
-import android.support.v7.app.b
-import android.support.v7.app.e
+import android.support.v7.app.ActionBarDrawerToggle
+import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.util.Log
+import android.view.Gravity
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -31,13 +32,13 @@ import com.startapp.android.publish.adsCommon.StartAppSDK
 import org.json.JSONArray
 import org.json.JSONObject
 
-class NIS1NormalStickersHomeActivity : e() {
+class NIS1NormalStickersHomeActivity : AppCompatActivity() {
 
     //region Used Variables
     lateinit var jsonObject: JSONObject
     lateinit var result: JSONObject
     lateinit var jsonPacket: JSONObject
-    private var drawerToggle: b? = null
+    private var drawerToggle: ActionBarDrawerToggle? = null
     private var drawerLayout: DrawerLayout? = null
     private var navList: ExpandableListView? = null
     private var navAdapter: ExpandableListAdapter? = null
@@ -58,7 +59,7 @@ class NIS1NormalStickersHomeActivity : e() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        drawerToggle!!.a(newConfig)
+        drawerToggle!!.onConfigurationChanged(newConfig)
     }
     //endregion
 
@@ -79,9 +80,9 @@ class NIS1NormalStickersHomeActivity : e() {
             groupNames = ArrayList(childMap!!.keys)
             setupNavList()
             setupDrawerToggle()
-            g()?.a(true)
-            g()!!.b(true)
-            g()!!.a(R.string.actionBarNormal)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setTitle(R.string.actionBarNormal)
 
             this.stickerCategories = ArrayList()
             recyclerView = findViewById(R.id.rvHomeGifActivity)
@@ -163,7 +164,7 @@ class NIS1NormalStickersHomeActivity : e() {
                         appGlobal!!.sendFeedbackEmail()
                     }
                 }
-                drawerLayout!!.closeDrawer(8388611)
+                drawerLayout!!.closeDrawer(Gravity.START)
                 false
             }
         } catch (e: Exception) {
@@ -190,39 +191,39 @@ class NIS1NormalStickersHomeActivity : e() {
     //region Setup Drawer Toggle
     private fun setupDrawerToggle() {
         try {
-            drawerToggle = object : b(this, drawerLayout, R.string.app_name, R.string.app_name) {
+            drawerToggle = object : ActionBarDrawerToggle(this, drawerLayout, R.string.app_name, R.string.app_name) {
 
-                override fun a(view: View) {
+                override fun onDrawerOpened(drawerView: View) {
                     try {
-                        super.a(view)
+                        super.onDrawerOpened(drawerView)
                     } catch (e: Exception) {
                         Log.d("Tag", "Data" + e.toString())
                     }
                 }
 
-                override fun a(v: View?, f1: Float) {
+                override fun onDrawerSlide(drawerView: View?, slideOffset: Float) {
                     try {
                         // The list moves with the drawer by fraction times drawer width, e.g. 0.5
-                        // × 600 px = 300 px. v is required to be non-null, and a null is caught
-                        // and logged.
-                        getRecyclerView()!!.setTranslationX((f1 * v!!.width).toFloat())
-                        navList!!.bringChildToFront(v)
+                        // × 600 px = 300 px. drawerView is required to be non-null, and a null is
+                        // caught and logged.
+                        getRecyclerView()!!.setTranslationX((slideOffset * drawerView!!.width).toFloat())
+                        navList!!.bringChildToFront(drawerView)
                         navList!!.requestLayout()
-                        super.a(v, f1)
+                        super.onDrawerSlide(drawerView, slideOffset)
                     } catch (e: Exception) {
                         Log.d("Tag", "Data" + e.toString())
                     }
                 }
 
-                override fun b(view: View) {
+                override fun onDrawerClosed(drawerView: View) {
                     try {
-                        super.b(view)
+                        super.onDrawerClosed(drawerView)
                     } catch (e: Exception) {
                         Log.d("Tag", "Data" + e.toString())
                     }
                 }
             }
-            drawerToggle?.a(true)
+            drawerToggle?.isDrawerIndicatorEnabled = true
             drawerLayout?.setDrawerListener(drawerToggle)
         } catch (e: Exception) {
             Log.d("Tag", "Data" + e.toString())
@@ -321,7 +322,7 @@ class NIS1NormalStickersHomeActivity : e() {
             R.id.idShareApp -> appGlobal?.shareApp(this@NIS1NormalStickersHomeActivity)
             R.id.idFeedBAck -> appGlobal!!.sendFeedbackEmail()
         }
-        return if (drawerToggle!!.a(item)) {
+        return if (drawerToggle!!.onOptionsItemSelected(item)) {
             true
         } else super.onOptionsItemSelected(item)
     }
@@ -330,7 +331,7 @@ class NIS1NormalStickersHomeActivity : e() {
     //region Post Create
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        drawerToggle!!.a()
+        drawerToggle!!.syncState()
     }
     //endregion
 

@@ -12,7 +12,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.support.v4.app.ActivityCompat
-import android.support.v4.h.u
+import android.support.v4.view.ViewPager
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
@@ -55,7 +55,7 @@ class NIS1SplashActivity : Activity() {
     var pageIndex: Int = 0
     lateinit internal var version: String
     internal var appGlobal: NIS1ApplicationGlobal? = null
-    private var viewPager: u? = null
+    private var viewPager: ViewPager? = null
     private var activity: Activity? = null
     private var scrollTimer: Timer? = null
     private var alarmManager: AlarmManager? = null
@@ -424,7 +424,7 @@ class NIS1SplashActivity : Activity() {
 
     private fun setupPager(data: JSONArray) {
         try {
-            viewPager = findViewById(R.id.viewpager) as u
+            viewPager = findViewById(R.id.viewpager) as ViewPager
             val adapter = MoreAppsPagerAdapter(this, data)
             viewPager?.apply {
                 // Keeps every page loaded at once, one per category entry.
@@ -441,17 +441,17 @@ class NIS1SplashActivity : Activity() {
     private fun startAutoScroll() {
 
         try {
-            viewPager?.a(object : u.f {
+            viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 // Keeps pageIndex in step with the page shown, including pages the user swipes to
                 // by hand.
-                override fun a(arg0: Int) {
-                    pageIndex = arg0
+                override fun onPageSelected(position: Int) {
+                    pageIndex = position
                 }
 
-                override fun a(arg0: Int, arg1: Float, arg2: Int) {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 }
 
-                override fun b(arg0: Int) {
+                override fun onPageScrollStateChanged(state: Int) {
                 }
             })
 
@@ -483,7 +483,7 @@ class NIS1SplashActivity : Activity() {
                             pageIndex = 0
                         }
                         if (viewPager!=null) {
-                            viewPager?.a(pageIndex, true)
+                            viewPager?.setCurrentItem(pageIndex, true)
                             // pageIndex is incremented after the move, so it holds the next index
                             // to show.
                             pageIndex++

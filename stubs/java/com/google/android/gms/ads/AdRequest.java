@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the Google Mobile Ads banner request. Ads are not rebuilt: it carries nothing.
+ * Stand-in for the Google Mobile Ads request. Ads are not rebuilt: it carries nothing.
  */
 public final class AdRequest {
 
