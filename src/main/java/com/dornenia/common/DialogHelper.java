@@ -1,11 +1,10 @@
 package com.dornenia.common;
 
-import a.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 
@@ -22,7 +21,7 @@ public final class DialogHelper {
      * activity is only checked for null. The progress dialog is built later, in showProgress.
      */
     public DialogHelper(Activity activity) {
-        i.b(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
     }
 
@@ -31,49 +30,24 @@ public final class DialogHelper {
      */
     public final void dismissProgress() {
         if (this.progressDialog != null) {
-            ProgressDialog dialog = this.progressDialog;
-            if (dialog == null) {
-                i.a();
-            }
-
-            dialog.dismiss();
+            this.progressDialog.dismiss();
         }
 
     }
 
     public final void showProgress(Activity activity) {
-        i.b(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The dialog is created once and bound to the first activity passed in. Later calls reuse
         // it, even for a different activity.
         if (this.progressDialog == null) {
-            this.progressDialog = new ProgressDialog((Context) activity);
+            this.progressDialog = new ProgressDialog(activity);
             this.progressMessage = "Please Wait !!";
         }
 
         ProgressDialog dialog = this.progressDialog;
-        if (dialog == null) {
-            i.a();
-        }
-
-        dialog.setMessage((CharSequence) this.progressMessage);
-        dialog = this.progressDialog;
-        if (dialog == null) {
-            i.a();
-        }
-
+        dialog.setMessage(this.progressMessage);
         dialog.setCancelable(false);
-        dialog = this.progressDialog;
-        if (dialog == null) {
-            i.a();
-        }
-
-        // Style 0 is the spinner style.
-        dialog.setProgressStyle(0);
-        dialog = this.progressDialog;
-        if (dialog == null) {
-            i.a();
-        }
-
+        dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         dialog.show();
 
     }
@@ -84,25 +58,24 @@ public final class DialogHelper {
      * signal.
      */
     public final void showAlert(Activity activity, String alertTitle,String alertMessage, String positiveButtonText, String negativeButtonText, DialogActionListener listener) {
-        i.b(activity, "activity");
-        i.b(alertTitle, "alertTitle");
-        i.b(alertMessage, "alertMessage");
-        i.b(positiveButtonText, "positiveButtonText");
-        i.b(negativeButtonText, "negativeButtonText");
-        i.b(listener, "objects");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(alertTitle, "alertTitle");
+        Intrinsics.checkNotNullParameter(alertMessage, "alertMessage");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         try {
-            final AlertDialog alertDilog=new AlertDialog.Builder((Context)activity).create();
+            final AlertDialog alertDialog=new AlertDialog.Builder(activity).create();
 
-            alertDilog.setTitle((CharSequence) alertTitle);
-            alertDilog.setMessage( (CharSequence)alertMessage);
-            alertDilog.setCancelable(false);
+            alertDialog.setTitle(alertTitle);
+            alertDialog.setMessage(alertMessage);
+            alertDialog.setCancelable(false);
 
-                // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
-                alertDilog.setButton(-1, (CharSequence) positiveButtonText, (DialogInterface.OnClickListener) (new PositiveClickListener(listener, alertDilog)));
-                alertDilog.setButton(-2, (CharSequence) negativeButtonText, (DialogInterface.OnClickListener) (new NegativeClickListener(listener, alertDilog)));
+                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveButtonText, new PositiveClickListener(listener, alertDialog));
+                alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, negativeButtonText, new NegativeClickListener(listener, alertDialog));
 
-            alertDilog.show();
+            alertDialog.show();
         } catch(Exception e){
             Log.d("Tag","Data"+e.toString());
         }

@@ -1,7 +1,5 @@
 package com.dornenia.common;
 
-import a.c.b.i;
-
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.util.Log;
@@ -27,10 +25,7 @@ final class PositiveClickListener implements DialogInterface.OnClickListener {
         // An exception thrown by the listener is logged and dropped, so it does not propagate out
         // of the click.
         try{
-            DialogActionListener target = this.listener;
-            AlertDialog alertDilog=this.dialog;
-            i.a(alertDilog, "alertDilog");
-            target.onPositive(alertDilog);
+            this.listener.onPositive(this.dialog);
         }
         catch(Exception e){
             Log.d("Tag","Data"+e.toString());

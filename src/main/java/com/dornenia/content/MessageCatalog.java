@@ -1,6 +1,6 @@
 package com.dornenia.content;
 
-import a.a.g;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class MessageCatalog {
      * Embedded "\n" sequences are line breaks inside a single entry. They do not split the text
      * into separate entries.
      */
-    private ArrayList<String> morningMessages = g.a(new String[]{
+    private ArrayList<String> morningMessages = CollectionsKt.arrayListOf(new String[]{
             "May the Sun always peeps through the curtains and sees us wrapped In each others arms.\n Good Morning, my Love!",
             "You always know how much money you have... but you don't know how much time you have. So... \"Always Value Your Time\" Good Morning!",
             "When we are wrong and surrender, we are honest;\n When we are in doubt and surrender, we are wise;\n Good Morning!"
@@ -23,7 +23,7 @@ public final class MessageCatalog {
      * Only commas start a new entry. String literals joined with "+" over several source lines are
      * concatenated at compile time into one entry.
      */
-    private ArrayList<String> forgetMessages = g.a(new String[]{
+    private ArrayList<String> forgetMessages = CollectionsKt.arrayListOf(new String[]{
             "To forget you is hard to do and\n to forget me is up to you.\n Forget me not, forget me never.\n Forget this text,\n but not the sender.",
             "Some promises are always unbroken..\n Some memories are always unwritten..\n Feel the magic of true relation..\n &\n Ull realize that true feelings are always Unspoken..!\n " +
                     "Some promises are always unbroken..\n Some memories are always unwritten..\n Feel the magic of true relation..\n &\n Ull realize that true feelings are always Unspoken..!",
@@ -59,7 +59,7 @@ public final class MessageCatalog {
      * Each comma-separated literal is its own entry, even when consecutive entries read as lines
      * of one verse. A caller picking one entry gets one line, not the whole passage.
      */
-    private ArrayList<String> loveQuotes = g.a(new String[]{
+    private ArrayList<String> loveQuotes = CollectionsKt.arrayListOf(new String[]{
             "I may not be perfect, but I am the best you’ll ever have. You’ll realize it the day I stop coming back.",
             "When I first saw you, I Fell in love and you smiled because you knew.",
             "When I am older and my daughter asks who my first love was, I don’t want to pull out the old photo album. I want to be able to point out across my room and say, “He’s sitting right over there.\ufffd?",
@@ -115,7 +115,7 @@ public final class MessageCatalog {
      * Entries here mix "\n" line breaks with "+" continuations. Only the literal text, including
      * leading spaces after each "\n", ends up in the entry.
      */
-    private ArrayList<String> missYouMessages = g.a(new String[]{
+    private ArrayList<String> missYouMessages = CollectionsKt.arrayListOf(new String[]{
             "A word to say, a word to hear\n Even in Ur absence I feel U near\n " +
                     "Our relation is strong..hope it goes long\n " +
                     "we will remain the same till the life goes on!",
@@ -204,7 +204,7 @@ public final class MessageCatalog {
      * One entry contains a "\t" after a line break, so that line keeps a tab character when shown
      * as-is.
      */
-    private ArrayList<String> kissMessages = g.a(new String[]{
+    private ArrayList<String> kissMessages = CollectionsKt.arrayListOf(new String[]{
             "Kiss Definition in Physics:-\n Kiss is the process of charging up human bodies \n" +
                     " Kiss Definition in Computer:-\n Like bodies are connected without any DATA CABLE",
             "Kiss is the first step to show\n how much i love you,\n how much i think about you,\n how much i miss u\n and\n show that i trust u...",
@@ -294,7 +294,7 @@ public final class MessageCatalog {
      * Entries keep their exact spacing and punctuation. Trailing spaces inside the quotes are part
      * of the stored text.
      */
-    private ArrayList<String> flirtMessages = g.a(new String[]{
+    private ArrayList<String> flirtMessages = CollectionsKt.arrayListOf(new String[]{
             "Aftr engagemnt!\n Girl: Now stop looking at girls,u r commited now!\n " +
                     "Boy: Oho what do u mean, if i m on diet, that doesnt mean that i cant look at MENU . .",
             "Boy: I Love You..?\n " +
@@ -395,7 +395,7 @@ public final class MessageCatalog {
     /**
      * The last source line holds two comma-separated literals, so it adds two entries, not one.
      */
-    private ArrayList<String> lifeQuotes = g.a(new String[]{
+    private ArrayList<String> lifeQuotes = CollectionsKt.arrayListOf(new String[]{
             "Someday, someone will walk into your life and make you realize why it never worked out with anyone else.",
             "I flipped the cards over and saw hearts. I shuffled them and said, I donot deal with love.?",
             "Love is nothing more then a word that you used when you stole my heart.",
@@ -515,7 +515,7 @@ public final class MessageCatalog {
      * Multi-line "+" chains form a single entry each. Adding a comma inside a chain would split it
      * and shift every later entry's position.
      */
-    private ArrayList<String> breakupMessages = g.a(new String[]{
+    private ArrayList<String> breakupMessages = CollectionsKt.arrayListOf(new String[]{
             "During Breakup...\n .\n Boy: I got New Girlfriend,\n" +
                     " She is Beautiful, Intelligent and cuter than you....\n So give me my photo back..\n Boy Rocks" +
                     "\n .\n .\n .\n .\n Girl: Sent 31 Boy friends photo's\n and " +
@@ -663,7 +663,7 @@ public final class MessageCatalog {
      * Some entries spread one word per "\n"-separated line, so their shown height depends on how
      * many breaks they contain.
      */
-    private ArrayList<String> heartbreakMessages = g.a(new String[]{
+    private ArrayList<String> heartbreakMessages = CollectionsKt.arrayListOf(new String[]{
             "I May Forget What You Said,\n Or Forget What You Did\n" +
                     " But I Will Never Forget\n How You Have Made Me Feel.",
             "The Worst Feeling In The World Is\n When You Think About Then" +
@@ -849,7 +849,7 @@ public final class MessageCatalog {
      * Entries are plain string literals with no formatting beyond "\n" breaks. Any styling is left
      * to whatever shows them.
      */
-    private ArrayList<String> romanticQuotes = g.a(new String[]{
+    private ArrayList<String> romanticQuotes = CollectionsKt.arrayListOf(new String[]{
             "What is love? In math: an equation; in history: a war; in chemistry: a reaction; in art: a heart; in me: YOU.",
             "I Love You without knowing how, or when, or from where. I love you simply without problem or pride. I love you this way because I don’t know any other way of loving but this, In which there is no I and you, so intimate that your hand upon my chest in my hand, so intimate that when I fall asleep your eyes closes. ",
             "If I could choose between loving you and breathing I would chose my last breathe to say I love you.",

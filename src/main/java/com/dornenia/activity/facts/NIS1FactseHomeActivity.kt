@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView
 import android.util.Log
 import android.view.View
 import com.dornenia.R
-import com.dornenia.ViewIds
 import com.dornenia.activity.facts.expandable.ExpandableGroupAdapter
 import com.dornenia.common.NIS1ApplicationGlobal
 import com.dornenia.content.FactCatalog
@@ -62,7 +61,7 @@ class NIS1FactseHomeActivity : Activity() {
         try {
             setContentView(R.layout.activity_message_home)
             val actionBarName = findViewById<NIS1MinionProRegularCustomTextView>(
-                    ViewIds.ActionBarIds.txtActionBarName)
+                    R.id.txtActionBarName)
 
             actionBarName.text = getString(R.string.facts)
 

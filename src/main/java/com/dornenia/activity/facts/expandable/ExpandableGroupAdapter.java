@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.dornenia.R;
-import com.dornenia.ViewIds;
 import com.dornenia.activity.messages.adapter.MessageListAdapter;
 import com.dornenia.content.FactCatalog;
 import com.dornenia.view.NIS1MinionProRegularCustomTextView;
@@ -85,21 +84,21 @@ public final class ExpandableGroupAdapter extends RecyclerView.Adapter {
          */
         public final void bindDetails(String user, final Activity activity, final int position, final FactCatalog detail) {
             try {
-                ((NIS1MinionProRegularCustomTextView) itemView.findViewById(ViewIds.Id.lblListHeader)).setText(user);
+                ((NIS1MinionProRegularCustomTextView) itemView.findViewById(R.id.lblListHeader)).setText(user);
                 childList = (RecyclerView) itemView.findViewById(R.id.rvSingleCategoryMessages);
                 childList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
-                ((CardView) itemView.findViewById(ViewIds.Id.card_view)).setOnClickListener(new View.OnClickListener() {
+                ((CardView) itemView.findViewById(R.id.card_view)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Collapsing only hides the child list; its adapter stays attached until
                         // the next expand replaces it.
                         if (isExpanded()) {
                             setExpanded(false);
-                            ((ImageView) itemView.findViewById(ViewIds.Id.ivPlusMinus)).setBackgroundResource(R.drawable.up_36);
+                            ((ImageView) itemView.findViewById(R.id.ivPlusMinus)).setBackgroundResource(R.drawable.up_36);
                             getChildList().setVisibility(View.GONE);
                         } else {
                             setExpanded(true);
-                            ((ImageView) itemView.findViewById(ViewIds.Id.ivPlusMinus)).setBackgroundResource(R.drawable.down_36);
+                            ((ImageView) itemView.findViewById(R.id.ivPlusMinus)).setBackgroundResource(R.drawable.down_36);
 
                             // This empty list is replaced at once by one of the branches below,
                             // since every position takes a branch.

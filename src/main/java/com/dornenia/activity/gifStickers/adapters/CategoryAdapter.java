@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.dornenia.R;
-import com.dornenia.ViewIds;
 import com.dornenia.activity.gifStickers.NIS1SeeAllImageActivity;
 import com.dornenia.activity.gifStickers.category.GifSection;
 import com.dornenia.view.NIS1MinionProRegularCustomButton;
@@ -104,9 +103,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
                 // The count comes from getItems, while the preview list below uses getItemList;
                 // for example "Love - 12" shows 12 items.
                 String title = user.getHeaderTitle() + " - " + user.getItems().size();
-                ((NIS1MinionProRegularCustomTextView) itemView.findViewById(ViewIds.Id.itemTitle)).setText(title);
+                ((NIS1MinionProRegularCustomTextView) itemView.findViewById(R.id.itemTitle)).setText(title);
 
-                ((NIS1MinionProRegularCustomButton) itemView.findViewById(ViewIds.Id.btnMore)).setOnClickListener(new View.OnClickListener() {
+                ((NIS1MinionProRegularCustomButton) itemView.findViewById(R.id.btnMore)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent i = new Intent(activity, NIS1SeeAllImageActivity.class);

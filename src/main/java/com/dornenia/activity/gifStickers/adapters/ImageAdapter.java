@@ -8,9 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.dornenia.R;
-import com.dornenia.ViewIds;
 import com.dornenia.javaCode.GifShareHelper;
 
 import java.util.ArrayList;
@@ -87,8 +86,8 @@ public final class ImageAdapter extends RecyclerView.Adapter {
             try {
                 // Loads the URL into the image view, then attaches the click listener to the same
                 // view.
-                c_2.a(activity).a(user).a((ImageView) itemView.findViewById(ViewIds.Id.ivSingleImage));
-                ((ImageView) itemView.findViewById(ViewIds.Id.ivSingleImage)).setOnClickListener(new View.OnClickListener() {
+                Glide.with(activity).load(user).into((ImageView) itemView.findViewById(R.id.ivSingleImage));
+                ((ImageView) itemView.findViewById(R.id.ivSingleImage)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         new GifShareHelper().downloadGif(user, activity);

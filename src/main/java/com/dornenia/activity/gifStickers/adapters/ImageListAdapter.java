@@ -10,9 +10,8 @@ import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.dornenia.R;
-import com.dornenia.ViewIds;
 import com.dornenia.javaCode.GifShareHelper;
 
 import java.util.ArrayList;
@@ -100,8 +99,8 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
             try {
                 // Loads the URL into the card image; the click listener below downloads the same
                 // URL.
-                c_2.a(activity).a(user).a((ImageView) itemView.findViewById(ViewIds.Id.itemImage));
-                ((ImageView) itemView.findViewById(ViewIds.Id.itemImage)).setOnClickListener(new View.OnClickListener() {
+                Glide.with(activity).load(user).into((ImageView) itemView.findViewById(R.id.itemImage));
+                ((ImageView) itemView.findViewById(R.id.itemImage)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         new GifShareHelper().downloadGif(user, activity);

@@ -1,7 +1,7 @@
 package com.dornenia.activity.gifStickers.category;
 
-import a.a.g;
-import a.c.b.i;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 
@@ -19,7 +19,7 @@ public final class GifCategories {
      * Order matters: buildMenu reads index 13, so inserting or removing an entry before "MORE"
      * changes which label heads the app options.
      */
-    private ArrayList<String> mainMenu = g.a(
+    private ArrayList<String> mainMenu = CollectionsKt.arrayListOf(
             "HOME",
             "DAILY WISHES",
             "LOVE WISHES",
@@ -35,16 +35,16 @@ public final class GifCategories {
             "PAGAN FESTIVAL",
             "MORE"
     );
-    private ArrayList<String> specialTabs = g.a(
+    private ArrayList<String> specialTabs = CollectionsKt.arrayListOf(
             "Today's Special",
             "Upcoming"
     );
-    private ArrayList<String> greetingTexts = g.a(
+    private ArrayList<String> greetingTexts = CollectionsKt.arrayListOf(
             "Good Morning",
             "Good AfterNoon",
             "Good Evening",
             "Good Night");
-    private ArrayList<String> loveTexts = g.a(
+    private ArrayList<String> loveTexts = CollectionsKt.arrayListOf(
             "Love You",
             "Keep In Touch",
             "Breakup Quotes",
@@ -54,7 +54,7 @@ public final class GifCategories {
      * "Rose Day " keeps its trailing space, so any exact string match against this label must
      * include it.
      */
-    private ArrayList<String> valentineDays = g.a(
+    private ArrayList<String> valentineDays = CollectionsKt.arrayListOf(
             "Rose Day ",
             "Propose Day",
             "Chocolate Day",
@@ -63,7 +63,7 @@ public final class GifCategories {
             "Hug Day",
             "Kiss Day",
             "Valentine Day");
-    private ArrayList<String> antiValentineDays = g.a(
+    private ArrayList<String> antiValentineDays = CollectionsKt.arrayListOf(
             "Slap Day",
             "Kick Day",
             "Perfume Day",
@@ -72,43 +72,43 @@ public final class GifCategories {
             "Missing day",
             "BreakUp Day");
     private ArrayList<String> friendshipDays =
-            g.a(
+            CollectionsKt.arrayListOf(
                     "FriendShip Day",
                     "Children Day",
                     "Teacher's day",
                     "Father Day",
                     "Mother Day",
                     "Women's day");
-    private ArrayList<String> gifTypes = g.a(
+    private ArrayList<String> gifTypes = CollectionsKt.arrayListOf(
             "Emoji Gif",
             "Funny Gif");
-    private ArrayList<String> hinduFestivals = g.a(
+    private ArrayList<String> hinduFestivals = CollectionsKt.arrayListOf(
             "Navratri",
             "Ram Navmi",
             "Dussehra",
             "Rangoli",
             "Diwali");
-    private ArrayList<String> muslimFestivals = g.a(
+    private ArrayList<String> muslimFestivals = CollectionsKt.arrayListOf(
             "Milad Ul Navi",
             "Happy Ramadan",
             "Eid Ul Adha",
             "Eid");
-    private ArrayList<String> christianFestivals = g.a(
+    private ArrayList<String> christianFestivals = CollectionsKt.arrayListOf(
             "Palm Sunday",
             "Boxing day");
-    private ArrayList<String> jewishFestivals = g.a(
+    private ArrayList<String> jewishFestivals = CollectionsKt.arrayListOf(
             "Happy Purim",
             "Tu Bishavat");
     private ArrayList<String> sikhFestivals =
-            g.a(
+            CollectionsKt.arrayListOf(
                     "Guru Nanak Jayanti",
                     "Guru Gobind Singh");
     private ArrayList<String> paganFestivals =
-            g.a(
+            CollectionsKt.arrayListOf(
                     "Samhain Beltane",
                     "Samhain Halloween");
     private ArrayList<String> appOptions =
-            g.a(
+            CollectionsKt.arrayListOf(
                     "Rate Us",
                     "Share",
                     "More App",
@@ -119,7 +119,7 @@ public final class GifCategories {
      * put; here it holds one group, "MORE" mapped to the app options.
      */
     public final LinkedHashMap<String, List<String>> buildMenu(Activity context) {
-        i.b(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LinkedHashMap<String, List<String>> expandableListDetail = new LinkedHashMap<String, List<String>>();
         // The same appOptions list object is placed in the map, so changes made through the map
         // show up in this instance's list too.

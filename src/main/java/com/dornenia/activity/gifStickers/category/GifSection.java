@@ -1,6 +1,6 @@
 package com.dornenia.activity.gifStickers.category;
 
-import a.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -15,13 +15,13 @@ public final class GifSection {
     }
 
     public final void setHeaderTitle(String headerTitle) {
-        i.b(headerTitle, "headerTitle");
+        Intrinsics.checkNotNullParameter(headerTitle, "headerTitle");
         this.headerTitle = headerTitle;
 
     }
 
     public final void setItems(ArrayList<String> allItemsInSection) {
-        i.b(allItemsInSection, "allItemsInSection");
+        Intrinsics.checkNotNullParameter(allItemsInSection, "allItemsInSection");
         this.items = allItemsInSection;
 
     }

@@ -1,9 +1,8 @@
 package com.dornenia.activity.messages.adapter;
 
-import a.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -14,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.dornenia.R;
-import com.dornenia.ViewIds;
 import com.dornenia.content.MessageCatalog;
 import com.dornenia.view.NIS1MinionProRegularCustomTextView;
 
@@ -47,46 +45,34 @@ public final class MessageSectionAdapter extends RecyclerView.Adapter {
          * here and is first dereferenced on expand.
          */
         public final void bindSection(String user, Activity activity, int sectionIndex, MessageCatalog catalog) {
-            i.b(user, "user");
-            i.b(activity, "activity");
+            Intrinsics.checkNotNullParameter(user, "user");
+            Intrinsics.checkNotNullParameter(activity, "activity");
 
             try {
-                ((NIS1MinionProRegularCustomTextView)this.itemView.findViewById(ViewIds.ActionBarIds.lblListHeader)).setText((CharSequence)user);
+                ((NIS1MinionProRegularCustomTextView)this.itemView.findViewById(R.id.lblListHeader)).setText(user);
                 this.childList = (RecyclerView)this.itemView.findViewById(R.id.rvSingleCategoryMessages);
-                RecyclerView list = this.childList;
-                if (list == null) {
-                    i.a();
-                }
-
-                // Orientation 1 is vertical, not reversed.
-                RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager)(new LinearLayoutManager((Context)activity, 1, false));
-                list.setLayoutManager(layoutManager);
-                CardView cardView= (CardView)this.itemView.findViewById(ViewIds.ActionBarIds.card_view);
+                this.childList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
+                CardView cardView= (CardView)this.itemView.findViewById(R.id.card_view);
 
 
                 // Tapping the card toggles the nested list; child items and a new adapter are
                 // rebuilt on every expand, not cached.
-                cardView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+                cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         MessageListAdapter listAdapter;
                         if (SectionViewHolder.this.isExpanded()) {
                             SectionViewHolder.this.setExpanded(false);
-                            ImageView plusMinus = (ImageView)SectionViewHolder.this.itemView.findViewById(ViewIds.ActionBarIds.ivPlusMinus);
+                            ImageView plusMinus = (ImageView)SectionViewHolder.this.itemView.findViewById(R.id.ivPlusMinus);
                             plusMinus.setBackgroundResource(R.drawable.up_36);
-                            RecyclerView childList = SectionViewHolder.this.getChildList();
-                            if (childList == null) {
-                                i.a();
-                            }
-
-                            // 8 is View.GONE, so the collapsed list takes no space.
-                            childList.setVisibility(8);
+                            // The collapsed list takes no space.
+                            SectionViewHolder.this.getChildList().setVisibility(View.GONE);
                         } else {
                             SectionViewHolder.this.setExpanded(true);
-                            ImageView plusMinus = (ImageView)SectionViewHolder.this.itemView.findViewById(ViewIds.ActionBarIds.ivPlusMinus);
+                            ImageView plusMinus = (ImageView)SectionViewHolder.this.itemView.findViewById(R.id.ivPlusMinus);
                             plusMinus.setBackgroundResource(R.drawable.down_36);
                             // This empty list is always replaced by one of the branches below.
-                            SectionViewHolder.this.setChildItems(new ArrayList());
+                            SectionViewHolder.this.setChildItems(new ArrayList<String>());
 
                             // Indexes 0 to 8 map to fixed catalog lists; any other index falls
                             // back to the love quotes, the same as index 1.
@@ -141,30 +127,15 @@ public final class MessageSectionAdapter extends RecyclerView.Adapter {
 
 
                             RecyclerView childList = SectionViewHolder.this.getChildList();
-                            if (childList == null) {
-                                i.a();
-                            }
-
                             // Keeps up to 50 off-screen rows bound instead of rebinding them on
                             // scroll.
                             childList.setItemViewCacheSize(50);
-                            childList = SectionViewHolder.this.getChildList();
-                            if (childList == null) {
-                                i.a();
-                            }
-
-                            childList.setAdapter((RecyclerView.Adapter)listAdapter);
-                            childList = SectionViewHolder.this.getChildList();
-                            if (childList == null) {
-                                i.a();
-                            }
-
-                            // 0 is View.VISIBLE.
-                            childList.setVisibility(0);
+                            childList.setAdapter(listAdapter);
+                            childList.setVisibility(View.VISIBLE);
                         }
 
                     }
-                }));
+                });
             } catch (Exception e) {
                 Log.d("Tag", "Data" + e.toString());
             }
@@ -217,7 +188,7 @@ public final class MessageSectionAdapter extends RecyclerView.Adapter {
      */
     public MessageSectionAdapter(Activity activity_, ArrayList<String> user, MessageCatalog catalog) {
         super();
-        i.b(activity_, "activity");
+        Intrinsics.checkNotNullParameter(activity_, "activity");
         this.activity = activity_;
         this.items = user;
         this.catalog=catalog;
@@ -229,12 +200,7 @@ public final class MessageSectionAdapter extends RecyclerView.Adapter {
 
 
 
-        ArrayList<String> list = this.items;
-        if (list == null) {
-            i.a();
-        }
-
-        return list.size();
+        return this.items.size();
     }
 
     /**
@@ -247,7 +213,7 @@ public final class MessageSectionAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (RecyclerView.ViewHolder)this.createHolder(parent, viewType);
+        return this.createHolder(parent, viewType);
     }
 
     @Override
@@ -261,17 +227,10 @@ public final class MessageSectionAdapter extends RecyclerView.Adapter {
     public void bindHolder(SectionViewHolder holder, int position) {
 
 
-        i.b(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         try {
-            ArrayList<String> list = this.items;
-            if (list == null) {
-                i.a();
-            }
-
-            Object item = list.get(position);
-            i.a(item, "userList!!.get(position)");
-            holder.bindSection((String)item, this.activity,position,catalog);
+            holder.bindSection(this.items.get(position), this.activity,position,catalog);
         } catch (Exception e) {
             Log.d("Tag", "Data" + e.toString());
         }
@@ -279,10 +238,8 @@ public final class MessageSectionAdapter extends RecyclerView.Adapter {
     }
 
     public SectionViewHolder createHolder(ViewGroup parent, int viewType) {
-        i.b(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.expandble_listview_parent_group, parent, false);
-        i.a(v, "v");
-        SectionViewHolder holder = new SectionViewHolder(v);
-        return holder;
+        return new SectionViewHolder(v);
     }
 }

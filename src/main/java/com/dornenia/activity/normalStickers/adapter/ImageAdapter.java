@@ -1,6 +1,6 @@
 package com.dornenia.activity.normalStickers.adapter;
 
-import a.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -10,9 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.dornenia.R;
-import com.dornenia.ViewIds;
 import com.dornenia.javaCode.GifShareHelper;
 
 import java.util.ArrayList;
@@ -25,14 +24,14 @@ public final class ImageAdapter extends RecyclerView.Adapter {
 
 
         public final void loadImage(String user, Activity activity) {
-            i.b(user, "user");
-            i.b(activity, "activity");
+            Intrinsics.checkNotNullParameter(user, "user");
+            Intrinsics.checkNotNullParameter(activity, "activity");
 
             try {
-                // Loads the string into the image view through the c_2 loader bound to the
+                // Loads the string into the image view through Glide, bound to the
                 // activity.
-                c_2.a(activity).a(user).a((ImageView) this.itemView.findViewById(ViewIds.ActionBarIds.ivSingleImage));
-                ((ImageView) this.itemView.findViewById(ViewIds.ActionBarIds.ivSingleImage)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+                Glide.with(activity).load(user).into((ImageView) this.itemView.findViewById(R.id.ivSingleImage));
+                ((ImageView) this.itemView.findViewById(R.id.ivSingleImage)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         // The listener captures this row's string, so it is set again on each bind
@@ -40,7 +39,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
                         new GifShareHelper().downloadGif(user, activity);
 
                     }
-                }));
+                });
             } catch (Exception e) {
                 Log.d("Tag", "Data" + e.toString());
             }
@@ -64,8 +63,8 @@ public final class ImageAdapter extends RecyclerView.Adapter {
      */
     public ImageAdapter(Activity activity, ArrayList<String> userList) {
         super();
-        i.b(activity, "activity");
-        i.b(userList, "userList");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(userList, "userList");
         this.activity = activity;
         this.imageUrls = userList;
 
@@ -89,7 +88,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (RecyclerView.ViewHolder)this.createHolder(parent, viewType);
+        return this.createHolder(parent, viewType);
     }
 
     @Override
@@ -101,11 +100,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
      * Stops any running animation on the row as it leaves the screen.
      */
     public void clearHolder(ImageViewHolder holder) {
-        super.onViewRecycled((RecyclerView.ViewHolder)holder);
-        if (holder == null) {
-            i.a();
-        }
-
+        super.onViewRecycled(holder);
         holder.itemView.clearAnimation();
     }
 
@@ -113,13 +108,11 @@ public final class ImageAdapter extends RecyclerView.Adapter {
      * Errors from a bad position or a failed load are only logged.
      */
     public void bindHolder(ImageViewHolder holder, int position) {
-        i.b(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         try {
 
-            Object item = this.imageUrls.get(position);
-            i.a(item, "userList.get(position)");
-            holder.loadImage((String)item, this.activity);
+            holder.loadImage(this.imageUrls.get(position), this.activity);
 
 
 
@@ -130,11 +123,9 @@ public final class ImageAdapter extends RecyclerView.Adapter {
     }
 
     public ImageViewHolder createHolder(ViewGroup parent, int viewType) {
-        i.b(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.singal_image_adapter_view, parent, false);
-        i.a(v, "v");
-        ImageViewHolder holder = new ImageViewHolder(v);
-        return holder;
+        return new ImageViewHolder(v);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dornenia.activity.normalStickers.adapter;
 
-import a.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -11,9 +11,8 @@ import android.view.ViewGroup;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.dornenia.R;
-import com.dornenia.ViewIds;
 import com.dornenia.javaCode.GifShareHelper;
 
 import java.util.ArrayList;
@@ -30,18 +29,18 @@ public final class ImageRowAdapter extends RecyclerView.Adapter {
          * is reused.
          */
         public final void loadImage(String user, Activity activity) {
-            i.b(user, "user");
-            i.b(activity, "activity");
+            Intrinsics.checkNotNullParameter(user, "user");
+            Intrinsics.checkNotNullParameter(activity, "activity");
 
             try {
-                c_2.a(activity).a(user).a((ImageView) this.itemView.findViewById(ViewIds.ActionBarIds.itemImage));
+                Glide.with(activity).load(user).into((ImageView) this.itemView.findViewById(R.id.itemImage));
 
-                ((ImageView) this.itemView.findViewById(ViewIds.ActionBarIds.itemImage)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+                ((ImageView) this.itemView.findViewById(R.id.itemImage)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         (new GifShareHelper()).downloadGif(user, activity);
                     }
-                }));
+                });
             } catch (Exception e) {
                 Log.d("Tag", "Data" + e.toString());
             }
@@ -61,8 +60,8 @@ public final class ImageRowAdapter extends RecyclerView.Adapter {
 
     public ImageRowAdapter(ArrayList<String> userList, Activity activity) {
         super();
-        i.b(userList, "userList");
-        i.b(activity, "activity");
+        Intrinsics.checkNotNullParameter(userList, "userList");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.imageUrls = userList;
         this.activity = activity;
 
@@ -96,7 +95,7 @@ public final class ImageRowAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (RecyclerView.ViewHolder)this.createHolder(parent, viewType);
+        return this.createHolder(parent, viewType);
     }
 
     @Override
@@ -108,29 +107,20 @@ public final class ImageRowAdapter extends RecyclerView.Adapter {
      * Stops the entry animation if the row is recycled before it ends.
      */
     public void clearHolder(ImageRowViewHolder holder) {
-        super.onViewRecycled((RecyclerView.ViewHolder)holder);
-        if (holder == null) {
-            i.a();
-        }
-
+        super.onViewRecycled(holder);
         holder.itemView.clearAnimation();
     }
 
     public void bindHolder(ImageRowViewHolder holder, int position) {
-        i.b(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         try {
 
-            Object user = this.imageUrls.get(position);
-            i.a(user, "userList[position]");
+            holder.loadImage(this.imageUrls.get(position), this.activity);
 
-            holder.loadImage((String)user, this.activity);
-
-            View itemView = holder.itemView;
-            i.a(itemView, "holder.itemView");
             // Runs after loading starts, so the animation replays on every bind, including
             // scrolling back to a row.
-            this.startEntryAnimation(itemView);
+            this.startEntryAnimation(holder.itemView);
         } catch (Exception e) {
             Log.d("Tag", "Data" + e.toString());
         }
@@ -138,11 +128,9 @@ public final class ImageRowAdapter extends RecyclerView.Adapter {
     }
 
     public ImageRowViewHolder createHolder(ViewGroup parent, int viewType) {
-        i.b(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_single_card, parent, false);
-        i.a(v, "v");
-        ImageRowViewHolder holder = new ImageRowViewHolder(v);
-        return holder;
+        return new ImageRowViewHolder(v);
     }
 
     @Override

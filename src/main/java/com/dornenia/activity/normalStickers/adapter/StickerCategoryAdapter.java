@@ -1,9 +1,8 @@
 package com.dornenia.activity.normalStickers.adapter;
 
-import a.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -15,7 +14,6 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.dornenia.R;
-import com.dornenia.ViewIds;
 import com.dornenia.activity.normalStickers.NIS1SeeAllImageActivity;
 import com.dornenia.activity.normalStickers.categories.ExpandableSection;
 import com.dornenia.view.NIS1MinionProRegularCustomButton;
@@ -33,26 +31,24 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
 
 
         public final void bindCategory(ExpandableSection user, Activity activity) {
-            i.b(user, "user");
-            i.b(activity, "activity");
+            Intrinsics.checkNotNullParameter(user, "user");
+            Intrinsics.checkNotNullParameter(activity, "activity");
 
             try {
-                View view = this.itemView.findViewById(R.id.adView);
-                i.a(view, "itemView.findViewById(R.id.adView)");
-                AdView adView = (AdView)view;
+                AdView adView = (AdView)this.itemView.findViewById(R.id.adView);
                 // A new ad request is built and loaded on every bind, including rebinds of the
                 // same row.
-                AdRequest adRequest = (new AdRequest.Builder()).build();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 // The title shows the item count, e.g. header "Love" with 12 items gives "Love -
                 // 12".
                 String title = user.getHeaderTitle() + " - " + user.getItems().size();
-                ((NIS1MinionProRegularCustomTextView)this.itemView.findViewById(ViewIds.ActionBarIds.itemTitle)).setText((CharSequence)title);
-                ((NIS1MinionProRegularCustomButton)this.itemView.findViewById(ViewIds.ActionBarIds.btnMore)).setText((CharSequence)activity.getString(R.string.seeAll));
-                ((NIS1MinionProRegularCustomButton)this.itemView.findViewById(ViewIds.ActionBarIds.btnMore)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+                ((NIS1MinionProRegularCustomTextView)this.itemView.findViewById(R.id.itemTitle)).setText(title);
+                ((NIS1MinionProRegularCustomButton)this.itemView.findViewById(R.id.btnMore)).setText(activity.getString(R.string.seeAll));
+                ((NIS1MinionProRegularCustomButton)this.itemView.findViewById(R.id.btnMore)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        Intent intent = new Intent((Context)activity, NIS1SeeAllImageActivity.class);
+                        Intent intent = new Intent(activity, NIS1SeeAllImageActivity.class);
                         // Passes the full item list as a Serializable extra;
                         // NIS1SeeAllImageActivity reads it under "ALL_IMAGE_ARRAY".
                         intent.putExtra("ALL_IMAGE_ARRAY", (Serializable)user.getItems());
@@ -60,34 +56,17 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
                         activity.startActivity(intent);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
-                }));
-                view = this.itemView.findViewById(R.id.recycler_view_list);
-                this.rowView = (RecyclerView)view;
-                RecyclerView row = this.rowView;
-                if (row == null) {
-                    i.a();
-                }
-
-                // Orientation 0 is horizontal, for a scrolling row of images.
-                RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager)(new LinearLayoutManager((Context)activity, 0, false));
-                row.setLayoutManager(layoutManager);
-                row = this.rowView;
-                if (row == null) {
-                    i.a();
-                }
-
+                });
+                this.rowView = (RecyclerView)this.itemView.findViewById(R.id.recycler_view_list);
+                // A horizontal layout, for a scrolling row of images.
+                this.rowView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                 // The cache size equals the item count, so every image in the row stays bound once
                 // created.
-                row.setItemViewCacheSize(user.getItemList().size());
+                this.rowView.setItemViewCacheSize(user.getItemList().size());
                 // A new row adapter is made on each bind, replacing the one from the recycled
                 // holder.
                 ImageRowAdapter adapter = new ImageRowAdapter(user.getItemList(), activity);
-                row = this.rowView;
-                if (row == null) {
-                    i.a();
-                }
-
-                row.setAdapter((RecyclerView.Adapter)adapter);
+                this.rowView.setAdapter(adapter);
             } catch (Exception e) {
                 Log.d("Tag", "Data" + e.toString());
             }
@@ -122,7 +101,7 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
      */
     public StickerCategoryAdapter(Activity activity, ArrayList<ExpandableSection> userList) {
         super();
-        i.b(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         this.activity = activity;
         this.categories = userList;
@@ -134,12 +113,7 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
 
 
 
-        ArrayList list = this.categories;
-        if (list == null) {
-            i.a();
-        }
-
-        return list.size();
+        return this.categories.size();
     }
 
     /**
@@ -152,7 +126,7 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (RecyclerView.ViewHolder)this.createHolder(parent, viewType);
+        return this.createHolder(parent, viewType);
     }
 
     @Override
@@ -164,11 +138,7 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
      * Clears the row animation when the holder is recycled.
      */
     public void clearHolder(CategoryViewHolder holder) {
-        super.onViewRecycled((RecyclerView.ViewHolder)holder);
-        if (holder == null) {
-            i.a();
-        }
-
+        super.onViewRecycled(holder);
         holder.itemView.clearAnimation();
     }
 
@@ -176,17 +146,10 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
      * Errors while binding a category are only logged and the row stays as it was.
      */
     public void bindHolder(CategoryViewHolder holder, int position) {
-        i.b(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         try {
-            ArrayList list = this.categories;
-            if (list == null) {
-                i.a();
-            }
-
-            Object item = list.get(position);
-            i.a(item, "userList!!.get(position)");
-            holder.bindCategory((ExpandableSection)item, this.activity);
+            holder.bindCategory(this.categories.get(position), this.activity);
         } catch (Exception e) {
             Log.d("Tag", "Data" + e.toString());
         }
@@ -194,11 +157,9 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
     }
 
     public CategoryViewHolder createHolder(ViewGroup parent, int viewType) {
-        i.b(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recy_list_item, parent, false);
-        i.a(v, "v");
-        CategoryViewHolder holder = new CategoryViewHolder(v);
-        return holder;
+        return new CategoryViewHolder(v);
     }
 
     @Override

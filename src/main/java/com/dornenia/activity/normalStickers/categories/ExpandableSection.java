@@ -1,6 +1,6 @@
 package com.dornenia.activity.normalStickers.categories;
 
-import a.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class ExpandableSection {
     }
 
     public final void setHeaderTitle(String headerTitle) {
-        i.b(headerTitle, "headerTitle");
+        Intrinsics.checkNotNullParameter(headerTitle, "headerTitle");
         this.headerTitle = headerTitle;
     }
 
@@ -28,7 +28,7 @@ public final class ExpandableSection {
      * Stores the given list itself, not a copy, so the caller and this section share it.
      */
     public final void setItems(ArrayList<String> allItemsInSection) {
-        i.b(allItemsInSection, "allItemsInSection");
+        Intrinsics.checkNotNullParameter(allItemsInSection, "allItemsInSection");
         this.items = allItemsInSection;
     }
 

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.b.a.c_2
+import com.bumptech.glide.Glide
 import com.dornenia.R
 
 import org.json.JSONArray
@@ -52,10 +52,10 @@ class MoreAppsPagerAdapter(val activity: Activity, private val categoryArray: JS
             txtTitle.text = jsonTemp.getString("name")
             txtTitle.isSingleLine = true
             val ivImage = item.findViewById<View>(R.id.ivMoreAppImage) as ImageView
-            c_2
-                    .a(activity)
-                    .a(jsonTemp.getString("image"))
-                    .a(ivImage)
+            Glide
+                    .with(activity)
+                    .load(jsonTemp.getString("image"))
+                    .into(ivImage)
             // The listener captures jsonTemp, so app_url is read at click time; a missing key or
             // no handler is swallowed silently.
             ivImage.setOnClickListener {
