@@ -46,14 +46,14 @@ public final class ExpandableGroupAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        return createParentHolder(p0, p1);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createParentHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder p0, int p1) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates ParentViewHolder.
-        bindParent((ParentViewHolder) p0, p1);
+        bindParent((ParentViewHolder) holder, position);
     }
 
     public void bindParent(ParentViewHolder holder, int position) {
@@ -82,9 +82,9 @@ public final class ExpandableGroupAdapter extends RecyclerView.Adapter {
          * Sets the header text and the child list's layout manager, and installs a click listener
          * that expands or collapses the row.
          */
-        public final void bindDetails(String user, final Activity activity, final int position, final FactCatalog detail) {
+        public final void bindDetails(String title, final Activity activity, final int position, final FactCatalog detail) {
             try {
-                ((NIS1MinionProRegularCustomTextView) itemView.findViewById(R.id.lblListHeader)).setText(user);
+                ((NIS1MinionProRegularCustomTextView) itemView.findViewById(R.id.lblListHeader)).setText(title);
                 childList = (RecyclerView) itemView.findViewById(R.id.rvSingleCategoryMessages);
                 childList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                 ((CardView) itemView.findViewById(R.id.card_view)).setOnClickListener(new View.OnClickListener() {

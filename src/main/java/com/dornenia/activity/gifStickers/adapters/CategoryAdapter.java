@@ -47,13 +47,13 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        return createHolder(p0, p1);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder vh, int p1) {
-        bindHolder((CategoryViewHolder) vh, p1);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindHolder((CategoryViewHolder) holder, position);
     }
 
     public void recycleHolder(CategoryViewHolder holder) {
@@ -79,8 +79,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onViewRecycled(RecyclerView.ViewHolder vh) {
-        recycleHolder((CategoryViewHolder) vh);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        recycleHolder((CategoryViewHolder) holder);
     }
 
     public static final class CategoryViewHolder extends RecyclerView.ViewHolder {
@@ -90,7 +90,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             super(itemView);
         }
 
-        public final void bindCategory(final GifSection user, final Activity activity) {
+        public final void bindCategory(final GifSection section, final Activity activity) {
 
             try {
                 AdView mAdView = (AdView) itemView.findViewById(R.id.adView);
@@ -102,7 +102,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
 
                 // The count comes from getItems, while the preview list below uses getItemList;
                 // for example "Love - 12" shows 12 items.
-                String title = user.getHeaderTitle() + " - " + user.getItems().size();
+                String title = section.getHeaderTitle() + " - " + section.getItems().size();
                 ((NIS1MinionProRegularCustomTextView) itemView.findViewById(R.id.itemTitle)).setText(title);
 
                 ((NIS1MinionProRegularCustomButton) itemView.findViewById(R.id.btnMore)).setOnClickListener(new View.OnClickListener() {
@@ -111,8 +111,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
                         Intent i = new Intent(activity, NIS1SeeAllImageActivity.class);
                         // The list is sent whole to the next screen as a Serializable extra, so
                         // its elements must be serializable.
-                        i.putExtra("ALL_IMAGE_ARRAY", (Serializable) user.getItems());
-                        i.putExtra("CATEGORY_NAME", user.getHeaderTitle());
+                        i.putExtra("ALL_IMAGE_ARRAY", (Serializable) section.getItems());
+                        i.putExtra("CATEGORY_NAME", section.getHeaderTitle());
                         activity.startActivity(i);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
@@ -121,8 +121,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
                 itemList = (RecyclerView) itemView.findViewById(R.id.recycler_view_list);
                 itemList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                 // set setItemViewCacheSize
-                itemList.setItemViewCacheSize(user.getItemList().size());
-                ImageListAdapter adapter = new ImageListAdapter(user.getItemList(), activity);
+                itemList.setItemViewCacheSize(section.getItemList().size());
+                ImageListAdapter adapter = new ImageListAdapter(section.getItemList(), activity);
                 itemList.setAdapter(adapter);
             } catch (Exception e) {
                 Log.d("Tag", "Data" + e.toString());

@@ -21,10 +21,10 @@ public final class ImageAdapter extends RecyclerView.Adapter {
     private Activity activity;
     private ArrayList<String> images;
 
-    public ImageAdapter(Activity activity, ArrayList<String> userList) {
+    public ImageAdapter(Activity activity, ArrayList<String> imageUrls) {
         super();
         this.activity = activity;
-        this.images = userList;
+        this.images = imageUrls;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class ImageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        return createHolder(p0, p1);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder vh, int p1) {
-        bindHolder((ImageViewHolder) vh, p1);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindHolder((ImageViewHolder) holder, position);
     }
 
     public void recycleHolder(ImageViewHolder holder) {
@@ -72,8 +72,8 @@ public final class ImageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onViewRecycled(RecyclerView.ViewHolder vh) {
-        recycleHolder((ImageViewHolder) vh);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        recycleHolder((ImageViewHolder) holder);
     }
 
 
@@ -82,15 +82,15 @@ public final class ImageAdapter extends RecyclerView.Adapter {
             super(itemView);
         }
 
-        public final void bindImage(final String user, final Activity activity) {
+        public final void bindImage(final String imageUrl, final Activity activity) {
             try {
                 // Loads the URL into the image view, then attaches the click listener to the same
                 // view.
-                Glide.with(activity).load(user).into((ImageView) itemView.findViewById(R.id.ivSingleImage));
+                Glide.with(activity).load(imageUrl).into((ImageView) itemView.findViewById(R.id.ivSingleImage));
                 ((ImageView) itemView.findViewById(R.id.ivSingleImage)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        new GifShareHelper().downloadGif(user, activity);
+                        new GifShareHelper().downloadGif(imageUrl, activity);
                     }
                 });
             } catch (Exception e) {

@@ -30,9 +30,9 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
         view.startAnimation(animation);
     }
 
-    public ImageListAdapter(ArrayList<String> userList, Activity activity) {
+    public ImageListAdapter(ArrayList<String> imageUrls, Activity activity) {
         super();
-        this.images = userList;
+        this.images = imageUrls;
         this.activity = activity;
     }
 
@@ -51,18 +51,18 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int p1) {
-        return createHolder(parent, p1);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder vh, int p1) {
-        bindHolder((ImageListViewHolder) vh, p1);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindHolder((ImageListViewHolder) holder, position);
     }
 
     @Override
-    public void onViewRecycled(RecyclerView.ViewHolder p0) {
-        recycleHolder((ImageListViewHolder) p0);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        recycleHolder((ImageListViewHolder) holder);
     }
 
     public void recycleHolder(ImageListViewHolder holder) {
@@ -95,15 +95,15 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
             super(itemView);
         }
 
-        public final void bindImage(final String user, final Activity activity, int position) {
+        public final void bindImage(final String imageUrl, final Activity activity, int position) {
             try {
                 // Loads the URL into the card image; the click listener below downloads the same
                 // URL.
-                Glide.with(activity).load(user).into((ImageView) itemView.findViewById(R.id.itemImage));
+                Glide.with(activity).load(imageUrl).into((ImageView) itemView.findViewById(R.id.itemImage));
                 ((ImageView) itemView.findViewById(R.id.itemImage)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        new GifShareHelper().downloadGif(user, activity);
+                        new GifShareHelper().downloadGif(imageUrl, activity);
                     }
                 });
             } catch (Exception e) {

@@ -44,12 +44,12 @@ public final class MessageSectionAdapter extends RecyclerView.Adapter {
          * sectionIndex picks which catalog list the nested list shows; catalog is not null-checked
          * here and is first dereferenced on expand.
          */
-        public final void bindSection(String user, Activity activity, int sectionIndex, MessageCatalog catalog) {
-            Intrinsics.checkNotNullParameter(user, "user");
+        public final void bindSection(String title, Activity activity, int sectionIndex, MessageCatalog catalog) {
+            Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(activity, "activity");
 
             try {
-                ((NIS1MinionProRegularCustomTextView)this.itemView.findViewById(R.id.lblListHeader)).setText(user);
+                ((NIS1MinionProRegularCustomTextView)this.itemView.findViewById(R.id.lblListHeader)).setText(title);
                 this.childList = (RecyclerView)this.itemView.findViewById(R.id.rvSingleCategoryMessages);
                 this.childList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                 CardView cardView= (CardView)this.itemView.findViewById(R.id.card_view);
@@ -186,11 +186,11 @@ public final class MessageSectionAdapter extends RecyclerView.Adapter {
     /**
      * The section titles list may be null here, but getItemCount then fails on first use.
      */
-    public MessageSectionAdapter(Activity activity_, ArrayList<String> user, MessageCatalog catalog) {
+    public MessageSectionAdapter(Activity activity, ArrayList<String> titles, MessageCatalog catalog) {
         super();
-        Intrinsics.checkNotNullParameter(activity_, "activity");
-        this.activity = activity_;
-        this.items = user;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        this.activity = activity;
+        this.items = titles;
         this.catalog=catalog;
 
     }

@@ -23,20 +23,20 @@ public final class ImageAdapter extends RecyclerView.Adapter {
     public static final class ImageViewHolder extends RecyclerView.ViewHolder {
 
 
-        public final void loadImage(String user, Activity activity) {
-            Intrinsics.checkNotNullParameter(user, "user");
+        public final void loadImage(String imageUrl, Activity activity) {
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             Intrinsics.checkNotNullParameter(activity, "activity");
 
             try {
                 // Loads the string into the image view through Glide, bound to the
                 // activity.
-                Glide.with(activity).load(user).into((ImageView) this.itemView.findViewById(R.id.ivSingleImage));
+                Glide.with(activity).load(imageUrl).into((ImageView) this.itemView.findViewById(R.id.ivSingleImage));
                 ((ImageView) this.itemView.findViewById(R.id.ivSingleImage)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         // The listener captures this row's string, so it is set again on each bind
                         // to follow recycled holders.
-                        new GifShareHelper().downloadGif(user, activity);
+                        new GifShareHelper().downloadGif(imageUrl, activity);
 
                     }
                 });
@@ -61,12 +61,12 @@ public final class ImageAdapter extends RecyclerView.Adapter {
      * Both arguments are null-checked; the list is kept by reference, so later changes to it
      * change what is shown.
      */
-    public ImageAdapter(Activity activity, ArrayList<String> userList) {
+    public ImageAdapter(Activity activity, ArrayList<String> imageUrls) {
         super();
         Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.checkNotNullParameter(userList, "userList");
+        Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         this.activity = activity;
-        this.imageUrls = userList;
+        this.imageUrls = imageUrls;
 
     }
 

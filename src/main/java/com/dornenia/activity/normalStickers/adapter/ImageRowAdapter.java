@@ -28,17 +28,17 @@ public final class ImageRowAdapter extends RecyclerView.Adapter {
          * The click listener captures this bind's string, so it is set again each time the holder
          * is reused.
          */
-        public final void loadImage(String user, Activity activity) {
-            Intrinsics.checkNotNullParameter(user, "user");
+        public final void loadImage(String imageUrl, Activity activity) {
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             Intrinsics.checkNotNullParameter(activity, "activity");
 
             try {
-                Glide.with(activity).load(user).into((ImageView) this.itemView.findViewById(R.id.itemImage));
+                Glide.with(activity).load(imageUrl).into((ImageView) this.itemView.findViewById(R.id.itemImage));
 
                 ((ImageView) this.itemView.findViewById(R.id.itemImage)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        (new GifShareHelper()).downloadGif(user, activity);
+                        (new GifShareHelper()).downloadGif(imageUrl, activity);
                     }
                 });
             } catch (Exception e) {
@@ -58,11 +58,11 @@ public final class ImageRowAdapter extends RecyclerView.Adapter {
 
     private ArrayList<String> imageUrls;
 
-    public ImageRowAdapter(ArrayList<String> userList, Activity activity) {
+    public ImageRowAdapter(ArrayList<String> imageUrls, Activity activity) {
         super();
-        Intrinsics.checkNotNullParameter(userList, "userList");
+        Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         Intrinsics.checkNotNullParameter(activity, "activity");
-        this.imageUrls = userList;
+        this.imageUrls = imageUrls;
         this.activity = activity;
 
     }

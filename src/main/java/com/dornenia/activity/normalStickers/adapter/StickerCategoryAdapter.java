@@ -30,8 +30,8 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
     public static final class CategoryViewHolder extends RecyclerView.ViewHolder {
 
 
-        public final void bindCategory(ExpandableSection user, Activity activity) {
-            Intrinsics.checkNotNullParameter(user, "user");
+        public final void bindCategory(ExpandableSection section, Activity activity) {
+            Intrinsics.checkNotNullParameter(section, "section");
             Intrinsics.checkNotNullParameter(activity, "activity");
 
             try {
@@ -42,7 +42,7 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
                 adView.loadAd(adRequest);
                 // The title shows the item count, e.g. header "Love" with 12 items gives "Love -
                 // 12".
-                String title = user.getHeaderTitle() + " - " + user.getItems().size();
+                String title = section.getHeaderTitle() + " - " + section.getItems().size();
                 ((NIS1MinionProRegularCustomTextView)this.itemView.findViewById(R.id.itemTitle)).setText(title);
                 ((NIS1MinionProRegularCustomButton)this.itemView.findViewById(R.id.btnMore)).setText(activity.getString(R.string.seeAll));
                 ((NIS1MinionProRegularCustomButton)this.itemView.findViewById(R.id.btnMore)).setOnClickListener(new View.OnClickListener() {
@@ -51,8 +51,8 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
                         Intent intent = new Intent(activity, NIS1SeeAllImageActivity.class);
                         // Passes the full item list as a Serializable extra;
                         // NIS1SeeAllImageActivity reads it under "ALL_IMAGE_ARRAY".
-                        intent.putExtra("ALL_IMAGE_ARRAY", (Serializable)user.getItems());
-                        intent.putExtra("CATEGORY_NAME", user.getHeaderTitle());
+                        intent.putExtra("ALL_IMAGE_ARRAY", (Serializable)section.getItems());
+                        intent.putExtra("CATEGORY_NAME", section.getHeaderTitle());
                         activity.startActivity(intent);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
@@ -62,10 +62,10 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
                 this.rowView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                 // The cache size equals the item count, so every image in the row stays bound once
                 // created.
-                this.rowView.setItemViewCacheSize(user.getItemList().size());
+                this.rowView.setItemViewCacheSize(section.getItemList().size());
                 // A new row adapter is made on each bind, replacing the one from the recycled
                 // holder.
-                ImageRowAdapter adapter = new ImageRowAdapter(user.getItemList(), activity);
+                ImageRowAdapter adapter = new ImageRowAdapter(section.getItemList(), activity);
                 this.rowView.setAdapter(adapter);
             } catch (Exception e) {
                 Log.d("Tag", "Data" + e.toString());
@@ -99,12 +99,12 @@ public final class StickerCategoryAdapter extends RecyclerView.Adapter {
     /**
      * The category list is not null-checked here; getItemCount fails if it is null.
      */
-    public StickerCategoryAdapter(Activity activity, ArrayList<ExpandableSection> userList) {
+    public StickerCategoryAdapter(Activity activity, ArrayList<ExpandableSection> categories) {
         super();
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         this.activity = activity;
-        this.categories = userList;
+        this.categories = categories;
 
     }
 
