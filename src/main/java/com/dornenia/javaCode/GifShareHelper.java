@@ -28,10 +28,10 @@ public class GifShareHelper {
     private void shareGif(Activity activity){
         try {
             String path = Environment.getExternalStorageDirectory().getAbsolutePath();
-            File gifGile = new File(path, "sample_gif.gif");
+            File gifFile = new File(path, "sample_gif.gif");
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/gif");
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(gifGile));
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(gifFile));
             String string = "\n You can also download this app: " + activity.getResources().getString(R.string.rate_share);
             intent.putExtra(Intent.EXTRA_TEXT, string);
             activity.startActivity(Intent.createChooser(intent, "Share Image By:"));

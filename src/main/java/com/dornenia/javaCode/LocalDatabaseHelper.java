@@ -63,14 +63,14 @@ public class LocalDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Flag 0 is SQLiteDatabase.OPEN_READWRITE. Returns false when the file is missing, is a
+     * Opens read-write. Returns false when the file is missing, is a
      * directory, or fails to open.
      */
     private synchronized boolean openExistingDatabase() {
         try {
             File file = new File(this.databasePath + this.databaseName);
             if (file.exists() && !file.isDirectory()) {
-                this.database = SQLiteDatabase.openDatabase(this.databasePath + this.databaseName, null, 0);
+                this.database = SQLiteDatabase.openDatabase(this.databasePath + this.databaseName, null, SQLiteDatabase.OPEN_READWRITE);
                 if (this.database != null) {
                     return true;
                 }

@@ -38,16 +38,15 @@ class NIS1TimeAlarm : BroadcastReceiver() {
         try {
             val smsList = arrayOf("Share awesome stickers.", "Share ultimate stickers.", "Have fun with sharing images.")
             val rnd = Random()
-            // Simplifies to nextInt(size), giving 0..2 for the three messages, so every entry can
-            // be picked.
-            val random_num = rnd.nextInt(smsList.size - 1 - 0 + 1) + 0
+            // Gives 0..2 for the three messages, so every entry can be picked.
+            val randomIndex = rnd.nextInt(smsList.size)
             val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.fg)
             val notification = NotificationCompat.Builder(context)
                     .setAutoCancel(true)
                     .setSmallIcon(R.drawable.small)
                     .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.icon))
             notification.setContentTitle(context.getString(R.string.app_name))
-            notification.setContentText(smsList[random_num])
+            notification.setContentText(smsList[randomIndex])
             val summary = NotificationCompat.BigPictureStyle()
             summary.bigPicture(bitmap)
             notification.setStyle(summary)

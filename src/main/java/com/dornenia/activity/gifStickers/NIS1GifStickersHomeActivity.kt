@@ -15,6 +15,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.ExpandableListAdapter
 import android.widget.ExpandableListView
+import com.android.volley.Request
 import com.dornenia.R
 import com.dornenia.activity.gifStickers.adapters.CategoryAdapter
 import com.dornenia.activity.gifStickers.category.GifCategories
@@ -182,7 +183,7 @@ class NIS1GifStickersHomeActivity : AppCompatActivity() {
             _jsonPacket = JSONObject()
             _jsonPacket.put("tag", "Data")
 
-            ApiClient.getInstance().getJSONObjectRequest(0, stringUrl, this,
+            ApiClient.getInstance().getJSONObjectRequest(Request.Method.GET, stringUrl, this,
                     _jsonPacket, "",
                     "", true, object : JsonCallback {
                 override fun onSuccess(result: JSONObject) {

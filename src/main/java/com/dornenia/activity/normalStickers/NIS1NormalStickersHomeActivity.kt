@@ -15,6 +15,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.ExpandableListAdapter
 import android.widget.ExpandableListView
+import com.android.volley.Request
 import com.dornenia.R
 import com.dornenia.activity.normalStickers.adapter.StickerCategoryAdapter
 import com.dornenia.activity.normalStickers.categories.ExpandableSection
@@ -48,7 +49,7 @@ class NIS1NormalStickersHomeActivity : AppCompatActivity() {
     private var recyclerView: RecyclerView? = null
     private var stickerCategories: ArrayList<ExpandableSection>? = null
     private var hasCachedData: Boolean = false
-    private var cachedUrl: String = ""
+    private var cachedResponse: String = ""
     //endregion
 
     //region On Back Pressed
@@ -104,13 +105,12 @@ class NIS1NormalStickersHomeActivity : AppCompatActivity() {
     //region Load Categories
     private fun loadCategories(str: String) {
         try {
-            // Stored data is keyed by the request URL. cachedUrl receives the stored response
-            // body, not a URL.
+            // Stored data is keyed by the request URL.
             hasCachedData = LocalStorage.getInstance(this).hasValue(str)
             if (hasCachedData) {
-                cachedUrl = LocalStorage.getInstance(this)
+                cachedResponse = LocalStorage.getInstance(this)
                         .getValue(str)
-                parseCategories(cachedUrl)
+                parseCategories(cachedResponse)
             } else {
                 // With nothing stored, the user can either download now or leave the screen.
                 DialogHelper(this)
@@ -238,7 +238,7 @@ class NIS1NormalStickersHomeActivity : AppCompatActivity() {
             // ones.
             jsonPacket = JSONObject()
             jsonPacket.put("tag", "Data")
-            ApiClient.Companion.getInstance().getJSONObjectRequest(0, str,
+            ApiClient.Companion.getInstance().getJSONObjectRequest(Request.Method.GET, str,
                     this@NIS1NormalStickersHomeActivity, jsonPacket,
                     "", "", true, object : JsonCallback {
                 override fun onSuccess(result: JSONObject) {

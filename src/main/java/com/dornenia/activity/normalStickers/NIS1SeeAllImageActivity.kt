@@ -62,12 +62,12 @@ class NIS1SeeAllImageActivity : Activity() {
             StartAppSDK.init(this, resources.getString(R.string.startapp_app_id), true)
             setContentView(R.layout.activity_see_all_gif_image)
             applicationGlobal!!.showInterstitialAd(this)
-            val startAppBanner = findViewById(R.id.activity_second) as LinearLayout
+            val layout = findViewById(R.id.activity_second) as LinearLayout
             val banner = Banner(this)
             val bannerParameters = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             bannerParameters.addRule(RelativeLayout.CENTER_HORIZONTAL)
             bannerParameters.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-            startAppBanner.addView(banner, bannerParameters)
+            layout.addView(banner, bannerParameters)
 
             val extras = intent
             val arrImages = extras.getStringArrayListExtra("ALL_IMAGE_ARRAY")

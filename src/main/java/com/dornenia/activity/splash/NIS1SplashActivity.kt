@@ -20,6 +20,7 @@ import android.widget.Toast
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import com.android.volley.Request
 import com.dornenia.R
 import com.dornenia.activity.facts.NIS1FactseHomeActivity
 import com.dornenia.activity.gifStickers.NIS1GifStickersHomeActivity
@@ -150,9 +151,7 @@ class NIS1SplashActivity : Activity() {
             // Request code 0 and the same intent give the same PendingIntent on every launch, so
             // each call replaces the earlier alarm instead of adding another.
             val pendingIntentn = PendingIntent.getBroadcast(this, 0, i, 0)
-            // The interval is 1000 * 60 * 60 * 24 = 86,400,000 ms, which is one day. The Int
-            // product is converted only after it is computed; it fits in an Int.
-            alarmManager!!.setRepeating(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, (1000 * 60 * 60 * 24).toLong(), pendingIntentn)
+            alarmManager!!.setRepeating(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, AlarmManager.INTERVAL_DAY, pendingIntentn)
         } catch (e: Exception) {
 
         }
@@ -394,8 +393,7 @@ class NIS1SplashActivity : Activity() {
         try {
             jsonPacket = JSONObject()
             jsonPacket.put("tag", "Data")
-            // 0 is the GET request method
-            ApiClient.getInstance().getJSONObjectRequest(0, ApiConstants.GifStoreUrls.categoryJsonUrl, this, jsonPacket, "", "", false, object : JsonCallback {
+            ApiClient.getInstance().getJSONObjectRequest(Request.Method.GET, ApiConstants.GifStoreUrls.categoryJsonUrl, this, jsonPacket, "", "", false, object : JsonCallback {
                 override fun onSuccess(result: JSONObject) {
                     try {
 
