@@ -238,7 +238,7 @@ class NIS1NormalStickersHomeActivity : AppCompatActivity() {
             // ones.
             jsonPacket = JSONObject()
             jsonPacket.put("tag", "Data")
-            ApiClient.Companion.getInstance().getJSONObjectRequest(Request.Method.GET, str,
+            ApiClient.getInstance().getJSONObjectRequest(Request.Method.GET, str,
                     this@NIS1NormalStickersHomeActivity, jsonPacket,
                     "", "", true, object : JsonCallback {
                 override fun onSuccess(result: JSONObject) {

@@ -23,8 +23,7 @@ class NIS1SeeAllImageActivity : Activity() {
 
     private fun loadImages(arrImages: ArrayList<String>) {
         try {
-            val adapter: ImageAdapter
-            adapter = ImageAdapter(this, arrImages)
+            val adapter = ImageAdapter(this, arrImages)
             // The view cache is sized to the whole list, so rows scrolled off screen stay bound
             // and aren't rebound on return; memory grows with the image count.
             recyclerView?.setItemViewCacheSize(arrImages.size)
@@ -69,9 +68,8 @@ class NIS1SeeAllImageActivity : Activity() {
             bannerParameters.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             layout.addView(banner, bannerParameters)
 
-            val extras = intent
-            val arrImages = extras.getStringArrayListExtra("ALL_IMAGE_ARRAY")
-            val categoryName = extras.getStringExtra("CATEGORY_NAME")
+            val arrImages = intent.getStringArrayListExtra("ALL_IMAGE_ARRAY")
+            val categoryName = intent.getStringExtra("CATEGORY_NAME")
             (findViewById(R.id.txt_category_name) as TextView).setText(categoryName)
             recyclerView = findViewById(R.id.rvAllImage) as RecyclerView
             val mLayoutManager = GridLayoutManager(applicationContext, 2)
