@@ -42,7 +42,7 @@ public final class StickerCategories {
     public final LinkedHashMap<String, List<String>> buildCategories(Activity context) {
 
         // context must not be null, though it is not otherwise used.
-        Intrinsics.checkNotNullParameter((Object) context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LinkedHashMap<String, List<String>> expandableListDetail=new LinkedHashMap<String, List<String>>();
         expandableListDetail.put(menuTitles.get(13), moreOptions);
 
